@@ -1,0 +1,79 @@
+package app.battery;
+
+import F6.E_2;
+
+import N2.v_2;
+
+import W4.C_2;
+
+import c5.i_2;
+
+import j5.n_2;
+
+import java.io.BufferedReader;
+import java.io.FileNotFoundException;
+import java.io.FileReader;
+import java.io.IOException;
+
+import app.collections.w_2;
+
+/**
+ * Reads the first line of the file at $path as an int into state.k.
+ */
+public final class ChargeCounterReader extends i_2 implements n_2 {
+    public final String $path;
+    public final w_2 $state;
+
+    public ChargeCounterReader(String path, w_2 state, a5.d_2 continuation) {
+        super(2, continuation);
+        this.$path = path;
+        this.$state = state;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        E_2 scope = (E_2) obj;
+        return ((ChargeCounterReader) t((a5.d_2) obj2, scope)).v(C_2.a);
+    }
+
+    /**
+     * Each call builds a fresh copy carrying the same path and state.
+     */
+    @Override
+    public final a5.d_2 t(a5.d_2 continuation, Object obj) {
+        return new ChargeCounterReader(this.$path, this.$state, continuation);
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        C_2 unit = C_2.a;
+        w_2 state = this.$state;
+        b5.a_2 suspended = b5.a_2.COROUTINE_SUSPENDED;
+        v_2.O(obj);
+        int i = 0;
+        try {
+            BufferedReader bufferedReader = null;
+            try {
+                bufferedReader = new BufferedReader(new FileReader(this.$path));
+            } catch (FileNotFoundException unused) {
+            }
+            // A missing file or an empty first line leaves the value at 0. A non-numeric line
+            // throws NumberFormatException, which this method does not catch.
+            if (bufferedReader != null) {
+                String readLine = bufferedReader.readLine();
+                if (readLine != null) {
+                    i = Integer.parseInt(readLine);
+                }
+            }
+            state.k = i;
+            if (bufferedReader != null) {
+                bufferedReader.close();
+                return unit;
+            }
+            return null;
+        } catch (IOException unused2) {
+            state.k = 0;
+            return unit;
+        }
+    }
+}

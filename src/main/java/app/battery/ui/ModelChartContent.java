@@ -1,0 +1,33 @@
+package app.battery.ui;
+
+/**
+ * Replays ScreenScaffoldKt.ModelChart. Only the producer and modifier are null-checked; min and
+ * max are passed as stored, with no ordering check.
+ */
+public final class ModelChartContent implements j5.n_2 {
+    public final f4.j $modelProducer;
+    public final j0.q_2 $modifier;
+    public final double $minValue;
+    public final double $maxValue;
+    public final int $$changed;
+
+    public ModelChartContent(f4.j modelProducer, j0.q_2 modifier, double minValue, double maxValue, int changed) {
+        this.$modelProducer = modelProducer;
+        this.$modifier = modifier;
+        this.$minValue = minValue;
+        this.$maxValue = maxValue;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        X.o_2 composer = (X.o_2) obj;
+        ((Integer) obj2).intValue();
+        f4.j modelProducer = this.$modelProducer;
+        k5.l_2.g(modelProducer, "$modelProducer");
+        j0.q_2 modifier = this.$modifier;
+        k5.l_2.g(modifier, "$modifier");
+        ScreenScaffoldKt.ModelChart(modelProducer, modifier, this.$minValue, this.$maxValue, composer, X.e_2.a0(this.$$changed | 1));
+        return W4.C_2.a;
+    }
+}

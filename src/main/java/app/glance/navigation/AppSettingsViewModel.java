@@ -1,0 +1,32 @@
+package app.glance.navigation;
+
+import F6.y_2;
+
+import I6.K_2;
+import I6.T_2;
+import I6.m_2;
+
+import app.battery.AppSettingsRepository;
+import app.data.AppSettingsRepositoryImpl;
+
+import io.github.syvilia.glancewidget.model.AppSettings;
+
+import o2.O_2;
+import o2.V_2;
+
+/**
+ * Exposes app settings as a flow scoped to this view model.
+ */
+public final class AppSettingsViewModel extends V_2 {
+    public final K_2 appSettingsFlow;
+
+    public AppSettingsViewModel(AppSettingsRepository appSettingsRepository) {
+        k5.l_2.g(appSettingsRepository, "appSettingsRepository");
+        // The cast throws for any repository other than AppSettingsRepositoryImpl; mask 15 =
+        // 0b1111 gives all four AppSettings fields their defaults as the initial value.
+        this.appSettingsFlow = o3.a_2.p(this,
+                m_2.n(((AppSettingsRepositoryImpl) appSettingsRepository).getAppSettings(), O_2.j(this),
+                        T_2.a(5000L, 2), new AppSettings(null, null, null, null, 15, null)),
+                new y_2(5));
+    }
+}

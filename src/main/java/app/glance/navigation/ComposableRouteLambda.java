@@ -1,0 +1,49 @@
+package app.glance.navigation;
+
+import M2.H_2;
+
+import W4.C_2;
+
+import X.o_2;
+
+import app.ui.actions.ComposeSlotLambda;
+
+import j5.p_2;
+
+/**
+ * Route content lambda: 0 wraps content in ComposeSlotLambda, anything else hands it to H_2.o.
+ */
+public final class ComposableRouteLambda implements p_2 {
+    public final int switchId;
+    public final W4.e_2 content;
+
+    public ComposableRouteLambda(W4.e_2 content, int switchId) {
+        this.switchId = switchId;
+        this.content = content;
+    }
+
+    @Override
+    public final Object s(Object first, Object second, Object third, Object fourth) {
+        switch (this.switchId) {
+            case 0:
+                w.i_2 animatedScope = (w.i_2) first;
+                v2.k backStackEntry = (v2.k) second;
+                o_2 composer = (o_2) third;
+                ((Number) fourth).intValue();
+                k5.l_2.g(animatedScope, "$this$composable");
+                k5.l_2.g(backStackEntry, "it");
+                X.e_2.a(T4.a_2.a.a(animatedScope),
+                        f0.b_2.c(-615252073, new ComposeSlotLambda(2, (j5.o_2) this.content), composer), composer, 56);
+                return C_2.a;
+            default:
+                w.i_2 animatedScope2 = (w.i_2) first;
+                v2.k backStackEntry2 = (v2.k) second;
+                o_2 composer2 = (o_2) third;
+                ((Number) fourth).intValue();
+                k5.l_2.g(animatedScope2, "$this$composable");
+                k5.l_2.g(backStackEntry2, "it");
+                H_2.o(null, (j5.k) this.content, composer2, 0);
+                return C_2.a;
+        }
+    }
+}

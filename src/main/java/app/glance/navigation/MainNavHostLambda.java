@@ -1,0 +1,68 @@
+package app.glance.navigation;
+
+import D.n0_2;
+
+import W4.C_2;
+
+import X.b0_2;
+
+import android.content.Context;
+import android.os.Build;
+
+import app.settings3.ResumeEffectResult;
+
+import j5.o_2;
+
+import v2.A_2;
+import v2.y_2;
+
+/**
+ * Shared lambda class: 0 fills the NavHost graph, anything else is the resume effect for
+ * permission flags.
+ */
+public final class MainNavHostLambda implements j5.k {
+    public final int switchId;
+    public final Object arg1, arg2, arg3;
+
+    public MainNavHostLambda(Object arg1, Object arg2, Object arg3, int switchId) {
+        this.switchId = switchId;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+    }
+
+    @Override
+    public final Object n(Object first) {
+        switch (this.switchId) {
+            case 0:
+                y_2 navGraphBuilder = (y_2) first;
+                o_2 mainNavGraph = (o_2) this.arg1;
+                k5.l_2.g(mainNavGraph, "$mainNavGraph");
+                A_2 mainTabNavController = (A_2) this.arg2;
+                k5.l_2.g(mainTabNavController, "$mainTabNavController");
+                n0_2 padding = (n0_2) this.arg3;
+                k5.l_2.g(padding, "$padding");
+                k5.l_2.g(navGraphBuilder, "$this$NavHost");
+                // Delegates graph building to mainNavGraph with the tab controller and padding.
+                mainNavGraph.l(navGraphBuilder, mainTabNavController, padding);
+                return C_2.a;
+            default:
+                p2.f_2 resumeScope = (p2.f_2) first;
+                Context context = (Context) this.arg1;
+                k5.l_2.g(context, "$context");
+                b0_2 showPairedDevice = (b0_2) this.arg2;
+                k5.l_2.g(showPairedDevice, "$showPairedDevice$delegate");
+                b0_2 notificationEnabled = (b0_2) this.arg3;
+                k5.l_2.g(notificationEnabled, "$notificationEnabled$delegate");
+                k5.l_2.g(resumeScope, "$this$LifecycleResumeEffect");
+                // On resume the flags can only drop to false, never turn on; true stays only while
+                // the check still passes.
+                showPairedDevice.setValue((Boolean) showPairedDevice.getValue() && i4.a_2.l(context, V4.d_2.a_3));
+                // POST_NOTIFICATIONS is a runtime permission only from API 33; below that it
+                // counts as granted, and 0 is PERMISSION_GRANTED.
+                notificationEnabled.setValue((Boolean) notificationEnabled.getValue() && (Build.VERSION.SDK_INT < 33
+                        || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0));
+                return new ResumeEffectResult();
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.settings;
+
+import W4.C_2;
+
+import io.github.syvilia.glancewidget.model.ChargeDisChargeCurrent;
+
+/**
+ * A two-argument suspend lambda that serializes current and hands it to the preferences object
+ * together with repository.
+ */
+public final class SaveChargeCurrentSuspend extends c5.i_2 implements j5.n_2 {
+    public Object result;
+    public final Object current;
+    public final R1.f_2 repository;
+
+    public SaveChargeCurrentSuspend(R1.f_2 repository, ChargeDisChargeCurrent current, a5.d_2 completion) {
+        super(2, completion);
+        this.repository = repository;
+        this.current = current;
+    }
+
+    @Override
+    public final Object m(Object preferences, Object completion) {
+        // Each call works on a fresh copy built by t, so its preferences never land in this
+        // instance's result.
+        SaveChargeCurrentSuspend lambda = (SaveChargeCurrentSuspend) t((a5.d_2) completion, (R1.b_2) preferences);
+        C_2 unit = C_2.a;
+        lambda.v(unit);
+        return unit;
+    }
+
+    @Override
+    public final a5.d_2 t(a5.d_2 completion, Object preferences) {
+        ChargeDisChargeCurrent value = (ChargeDisChargeCurrent) this.current;
+        SaveChargeCurrentSuspend lambda = new SaveChargeCurrentSuspend(this.repository, value, completion);
+        // The preferences are stored in result for v to read.
+        lambda.result = preferences;
+        return lambda;
+    }
+
+    @Override
+    public final Object v(Object outcome) {
+        b5.a_2 suspended = b5.a_2.COROUTINE_SUSPENDED;
+        N2.v_2.O(outcome);
+        R1.b_2 preferences = (R1.b_2) this.result;
+        // v finishes in one step and never returns COROUTINE_SUSPENDED.
+        preferences.c(this.repository, i4.a_2.c(V4.a_2.m).b(ChargeDisChargeCurrent.Companion.serializer(), this.current));
+        return C_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.settings;
+
+import W4.C_2;
+
+import io.github.syvilia.glancewidget.model.ChartRecord;
+
+/**
+ * A two-argument suspend lambda that serializes record and hands it to the preferences object
+ * together with repository.
+ */
+public final class SaveChartRecordSuspend extends c5.i_2 implements j5.n_2 {
+    public Object result;
+    public final Object record;
+    public final R1.f_2 repository;
+
+    public SaveChartRecordSuspend(R1.f_2 repository, ChartRecord record, a5.d_2 completion) {
+        super(2, completion);
+        this.repository = repository;
+        this.record = record;
+    }
+
+    @Override
+    public final Object m(Object preferences, Object completion) {
+        // Each call works on a fresh copy built by t, so its preferences never land in this
+        // instance's result.
+        SaveChartRecordSuspend lambda = (SaveChartRecordSuspend) t((a5.d_2) completion, (R1.b_2) preferences);
+        C_2 unit = C_2.a;
+        lambda.v(unit);
+        return unit;
+    }
+
+    @Override
+    public final a5.d_2 t(a5.d_2 completion, Object preferences) {
+        ChartRecord value = (ChartRecord) this.record;
+        SaveChartRecordSuspend lambda = new SaveChartRecordSuspend(this.repository, value, completion);
+        // The preferences are stored in result for v to read.
+        lambda.result = preferences;
+        return lambda;
+    }
+
+    @Override
+    public final Object v(Object outcome) {
+        b5.a_2 suspended = b5.a_2.COROUTINE_SUSPENDED;
+        N2.v_2.O(outcome);
+        R1.b_2 preferences = (R1.b_2) this.result;
+        // v finishes in one step and never returns COROUTINE_SUSPENDED.
+        preferences.c(this.repository, i4.a_2.c(V4.a_2.m).b(ChartRecord.Companion.serializer(), this.record));
+        return C_2.a;
+    }
+}

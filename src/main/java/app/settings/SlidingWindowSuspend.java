@@ -1,0 +1,23 @@
+package app.settings;
+
+public final class SlidingWindowSuspend extends c5.c_2 {
+    public Object input;
+    public int offset;
+    public StateController helper;
+    public int label;
+    public final StateController owner;
+
+    public SlidingWindowSuspend(StateController owner, a5.d_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object v(Object input) {
+        this.input = input;
+        // Setting label's sign bit marks a resumption. The saved offset and helper travel with
+        // this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.slideWindow(0, this);
+    }
+}

@@ -1,0 +1,64 @@
+package app.settings2;
+
+import app.animation.AnimatedScope;
+
+import app.composables.ComposableBlocks;
+
+import app.composition.CompositionFunctions;
+import app.composition.UiComposer;
+
+import app.core.UnitValue;
+
+import app.functions.FourArgFunction;
+import app.functions.NoArgFunction;
+
+import app.intrinsics.Checks;
+
+import app.navigation.BackStackEntry;
+
+import app.transitions.TransitionLocals;
+
+import app.ui.screens.DismissSheetContent;
+
+/**
+ * One class serves two routes. routeKind 0 shows the settings route; every other value shows the
+ * dismiss-sheet content. onBack is cast on construction, so a non-NoArgFunction fails there.
+ */
+public final class ComposableRoute implements FourArgFunction {
+    public final int routeKind;
+    public final NoArgFunction onBack;
+
+    public ComposableRoute(int i, Object obj) {
+        this.routeKind = i;
+        this.onBack = (NoArgFunction) obj;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o2, Object o3, Object oo) {
+        switch (routeKind) {
+            case 0: {
+                // The fourth argument is unboxed but never used, so null throws.
+                AnimatedScope composable = (AnimatedScope) o;
+                BackStackEntry backStackEntry = (BackStackEntry) o2;
+                UiComposer composer = (UiComposer) o3;
+                ((Number) oo).intValue();
+                Checks.checkParameter(composable, "$this$composable");
+                Checks.checkParameter(backStackEntry, "it");
+                SettingsScreens.settingsRoute(null, onBack, composer, 0);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                AnimatedScope composable = (AnimatedScope) o;
+                BackStackEntry backStackEntry = (BackStackEntry) o2;
+                UiComposer composer = (UiComposer) o3;
+                ((Number) oo).intValue();
+                Checks.checkParameter(composable, "$this$composable");
+                Checks.checkParameter(backStackEntry, "it");
+                // The animated scope is provided through TransitionLocals.local around the
+                // remembered DismissSheetContent, which is built with mode 2.
+                CompositionFunctions.provide(TransitionLocals.local.provides(composable), ComposableBlocks.remember(324026719, new DismissSheetContent(onBack, 2), composer), composer, 56);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.settings2;
+
+import app.core.UnitValue;
+
+import app.functions.OneArgFunction;
+
+import app.internal.CoroutineBuilders;
+
+import app.internal.Dispatching;
+
+import app.intrinsics.Checks;
+import app.intrinsics.MethodReference;
+
+import app.lifecycle.ViewModelScopes;
+
+import app.scheduling.BackgroundDispatcher;
+import app.scheduling.SchedulerDispatcher;
+
+import app.scopes.ClosableScope;
+
+import io.github.syvilia.glancewidget.model.AppSettings;
+
+/**
+ * Bound method reference. Its receiver must be a SettingsViewModel, or the cast in invoke throws
+ * ClassCastException.
+ */
+public final class LanguageSelectedHandler extends MethodReference implements OneArgFunction {
+    @Override
+    public final Object invoke(Object o) {
+        AppSettings.Language language = (AppSettings.Language) o;
+        Checks.checkParameter(language, "p0");
+        SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
+        settingsViewModel.getClass();
+        // The language is stored by SetLanguageLambda in a coroutine launched on
+        // BackgroundDispatcher in the view model's scope. invoke returns before that finishes.
+        ClosableScope scope = ViewModelScopes.scopeOf(settingsViewModel);
+        SchedulerDispatcher dispatcher = Dispatching.dispatcher;
+        CoroutineBuilders.launch(scope, BackgroundDispatcher.instance, null, new SetLanguageLambda(settingsViewModel, language, null), 2);
+        return UnitValue.INSTANCE;
+    }
+
+    public LanguageSelectedHandler(int i, int i2, Class cls, Object obj, String str, String str2) {
+        super(i, i2, cls, obj, str, str2);
+    }
+}

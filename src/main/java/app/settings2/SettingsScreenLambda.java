@@ -1,0 +1,86 @@
+package app.settings2;
+
+import app.composition.CompositionFunctions;
+import app.composition.UiComposer;
+
+import app.core.UnitValue;
+
+import app.functions.NoArgFunction;
+import app.functions.OneArgFunction;
+import app.functions.TwoArgFunction;
+
+import app.internal.FunctionAdapter;
+
+import app.intrinsics.Checks;
+
+import app.material.SnackbarState;
+
+/**
+ * Closure that reruns settingsContent with the same captured arguments, including changedFlags.
+ * All fields are final and set only in the constructor.
+ */
+public final class SettingsScreenLambda implements TwoArgFunction {
+    public final SettingsScreenUiState uiState;
+    public final SnackbarState snackbarHostState;
+    public final NoArgFunction onOpenAboutScreen;
+    public final OneArgFunction onSelectTheme;
+    public final OneArgFunction onSelectThemeColor;
+    public final OneArgFunction onSelectLanguage;
+    public final OneArgFunction onSetNotificationEnabled;
+    public final OneArgFunction onSetShowPairedDevice;
+    public final int changedFlags;
+
+    public SettingsScreenLambda(
+            SettingsScreenUiState uiState,
+            SnackbarState snackbarHostState,
+            NoArgFunction onOpenAboutScreen,
+            FunctionAdapter onSelectTheme,
+            FunctionAdapter onSelectThemeColor,
+            LanguageSelectedHandler onSelectLanguage,
+            FunctionAdapter onSetNotificationEnabled,
+            FunctionAdapter onSetShowPairedDevice,
+            int changedFlags) {
+        this.uiState = uiState;
+        this.snackbarHostState = snackbarHostState;
+        this.onOpenAboutScreen = onOpenAboutScreen;
+        this.onSelectTheme = onSelectTheme;
+        this.onSelectThemeColor = onSelectThemeColor;
+        this.onSelectLanguage = onSelectLanguage;
+        this.onSetNotificationEnabled = onSetNotificationEnabled;
+        this.onSetShowPairedDevice = onSetShowPairedDevice;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * The Integer argument is only dereferenced, so null or a non-Integer value throws. Its value
+     * is never read.
+     */
+    @Override
+    public Object invoke(Object o, Object oo) {
+        UiComposer composer = (UiComposer) o;
+        ((Integer) oo).getClass();
+        Checks.checkParameter(uiState, "$uiState");
+        Checks.checkParameter(snackbarHostState, "$snackbarHostState");
+        Checks.checkParameter(onOpenAboutScreen, "$onOpenAboutScreen");
+        Checks.checkParameter(onSelectTheme, "$onSelectTheme");
+        Checks.checkParameter(onSelectThemeColor, "$onSelectThemeColor");
+        Checks.checkParameter(onSelectLanguage, "$onSelectLanguage");
+        Checks.checkParameter(onSetNotificationEnabled, "$onSetNotificationEnabled");
+        Checks.checkParameter(onSetShowPairedDevice, "$onSetShowPairedDevice");
+        // Each callback is cast back to its constructor type, so the constructor's parameter types
+        // must keep matching settingsContent's. Bit 0 is always ORed into changedFlags first: 6
+        // becomes 7, and 7 stays 7.
+        SettingsScreens.settingsContent(
+                uiState,
+                snackbarHostState,
+                onOpenAboutScreen,
+                (FunctionAdapter) onSelectTheme,
+                (FunctionAdapter) onSelectThemeColor,
+                (LanguageSelectedHandler) onSelectLanguage,
+                (FunctionAdapter) onSetNotificationEnabled,
+                (FunctionAdapter) onSetShowPairedDevice,
+                composer,
+                CompositionFunctions.updateChangedFlags(changedFlags | 1));
+        return UnitValue.INSTANCE;
+    }
+}

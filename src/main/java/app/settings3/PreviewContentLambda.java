@@ -1,0 +1,25 @@
+package app.settings3;
+
+import W4.C_2;
+
+import app.zennovo.PermissionsKt;
+
+/**
+ * This calls PermissionsKt.Preview with the stored changed value.
+ */
+public final class PreviewContentLambda implements j5.n_2 {
+    public final int changed;
+
+    public PreviewContentLambda(int changed) {
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        X.o_2 composer = (X.o_2) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 of changed is set before forwarding.
+        PermissionsKt.Preview(composer, X.e_2.a0(this.changed | 1));
+        return C_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package ui;
+
+import W4.C_2;
+
+import X.o_2;
+
+import f2.s_2;
+
+import j5.n_2;
+
+/**
+ * kind 0 casts target to an s_2 scope for v4.e_2.K. Any other kind casts it to j5.a_2 for a.a_2.l.
+ * A target that does not match its kind throws ClassCastException.
+ */
+public final class ClickableSegmentContent implements n_2 {
+    public final int kind;
+    public final Object target;
+    public final int value1;
+    public final int value2;
+    public final int changedFlags;
+
+    public ClickableSegmentContent(Object target, int value1, int value2, int changedFlags, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.value1 = value1;
+        this.value2 = value2;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object m(Object composer, Object changed) {
+        int updatedFlags;
+        o_2 comp = (o_2) composer;
+        ((Integer) changed).intValue();
+        switch (this.kind) {
+            case 0: {
+                s_2 scope = (s_2) this.target;
+                k5.l_2.g(scope, "$this_Segment");
+                // Both branches set the lowest bit of the captured flags the same way before the
+                // call.
+                int segmentFlags = X.e_2.a0(this.changedFlags | 1);
+                v4.e_2.K(scope, this.value1, this.value2, comp, segmentFlags);
+                return C_2.a;
+            }
+            default: {
+                j5.a_2 onClick = (j5.a_2) this.target;
+                k5.l_2.g(onClick, "$onClick");
+                updatedFlags = X.e_2.a0(this.changedFlags | 1);
+                a.a_2.l(onClick, this.value1, this.value2, comp, updatedFlags);
+                return C_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package ui;
+
+import M2.H_2;
+
+import W4.C_2;
+
+import X.o_2;
+
+import X1.p_2;
+
+import j5.n_2;
+
+import java.util.List;
+
+/**
+ * kind 0 replays A0.d_2.t and any other kind replays H_2.e. Both get the same list and modifier.
+ */
+public final class ConnectedDevicesContent implements n_2 {
+    public final int kind;
+    public final List devices;
+    public final p_2 modifier;
+    public final int changedFlags;
+
+    public ConnectedDevicesContent(List devices, p_2 modifier, int changedFlags, int kind) {
+        this.kind = kind;
+        this.devices = devices;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object m(Object composer, Object changed) {
+        int updatedFlags;
+        o_2 comp = (o_2) composer;
+        ((Integer) changed).intValue();
+        switch (this.kind) {
+            case 0: {
+                List connectedDevices = this.devices;
+                k5.l_2.g(connectedDevices, "$connectedDevices");
+                p_2 modifier = this.modifier;
+                k5.l_2.g(modifier, "$modifier");
+                // Neither branch passes the raw captured flags: the lowest bit is set first in
+                // both.
+                A0.d_2.t(connectedDevices, modifier, comp, X.e_2.a0(this.changedFlags | 1));
+                return C_2.a;
+            }
+            default: {
+                List connectedDevice = this.devices;
+                k5.l_2.g(connectedDevice, "$connectedDevice");
+                p_2 modifier = this.modifier;
+                k5.l_2.g(modifier, "$modifier");
+                updatedFlags = X.e_2.a0(this.changedFlags | 1);
+                H_2.e(connectedDevice, modifier, comp, updatedFlags);
+                return C_2.a;
+            }
+        }
+    }
+}

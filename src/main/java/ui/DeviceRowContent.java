@@ -1,0 +1,52 @@
+package ui;
+
+import W4.C_2;
+
+import X.o_2;
+
+import X1.p_2;
+
+import io.github.syvilia.glancewidget.model.DeviceType;
+
+import j5.n_2;
+
+/**
+ * Holds the arguments captured for one v4.e_2.F call and replays them when invoked. The changed
+ * argument is only cast to Integer, so any other type throws ClassCastException.
+ */
+public final class DeviceRowContent implements n_2 {
+    public final DeviceType deviceType;
+    public final int battery;
+    public final boolean highlighted;
+    public final String deviceName;
+    public final int iconSize;
+    public final p_2 modifier;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public DeviceRowContent(DeviceType deviceType, int battery, boolean highlighted, String deviceName, int iconSize, p_2 modifier, int changedFlags, int defaultFlags) {
+        this.deviceType = deviceType;
+        this.battery = battery;
+        this.highlighted = highlighted;
+        this.deviceName = deviceName;
+        this.iconSize = iconSize;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object m(Object composer, Object changed) {
+        o_2 comp = (o_2) composer;
+        ((Integer) changed).intValue();
+        DeviceType dt = this.deviceType;
+        k5.l_2.g(dt, "$deviceType");
+        String name = this.deviceName;
+        k5.l_2.g(name, "$deviceName");
+        // The lowest bit is always set on the captured flags before they pass through X.e_2.a0.
+        // defaultFlags is passed on unchanged.
+        int updatedFlags = X.e_2.a0(changedFlags | 1);
+        v4.e_2.F(dt, battery, highlighted, name, this.iconSize, modifier, comp, updatedFlags, defaultFlags);
+        return C_2.a;
+    }
+}
