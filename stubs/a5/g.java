@@ -1,0 +1,5 @@
+// Kotlin CoroutineContext.Element (obfuscated name)
+package a5;
+
+public interface g extends kotlin.coroutines.CoroutineContext.Element {
+}

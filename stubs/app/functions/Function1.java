@@ -1,0 +1,5 @@
+// Kotlin Function1 (renamed)
+package app.functions;
+
+public interface Function1 extends OnValueChange, OneArgFunction {
+}

@@ -1,0 +1,11 @@
+// Kotlin Function1 (obfuscated name; letter method n = invoke)
+package j5;
+
+public interface k extends app.functions.Function1 {
+    Object n(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return b5.a_2.toReal(n(b5.a_2.last(this, p1)));
+    }
+}
