@@ -37,7 +37,7 @@ public final class SettingsViewModel extends BaseViewModel {
                 ((DefaultSettingsRepository) settingsRepository).observeSettings(),
                 ViewModelScopes.scopeOf(this),
                 SharingPolicy.create(5000L, 2),
-                new AppSettings(null, null, null, null, 15, null)
+                new AppSettings()
         );
         uiState = CommonUtils.mapState(this, settingsFlow, new DispatchingFunction1(6));
     }

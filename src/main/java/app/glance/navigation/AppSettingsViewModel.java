@@ -26,7 +26,7 @@ public final class AppSettingsViewModel extends V_2 {
         // 0b1111 gives all four AppSettings fields their defaults as the initial value.
         this.appSettingsFlow = o3.a_2.p(this,
                 m_2.n(((AppSettingsRepositoryImpl) appSettingsRepository).getAppSettings(), O_2.j(this),
-                        T_2.a(5000L, 2), new AppSettings(null, null, null, null, 15, null)),
+                        T_2.a(5000L, 2), new AppSettings()),
                 new y_2(5));
     }
 }

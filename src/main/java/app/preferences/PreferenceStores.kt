@@ -1,0 +1,20 @@
+package app.preferences
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import java.io.File
+
+/** One Preferences DataStore per file under the app's files dir, made once per process. */
+object PreferenceStores {
+    private val stores = HashMap<String, DataStore<Preferences>>()
+
+    @JvmStatic
+    fun get(context: Context, name: String): DataStore<Preferences> {
+        val file = File(context.applicationContext.filesDir, "datastore/$name.preferences_pb")
+        return synchronized(stores) {
+            stores.getOrPut(file.absolutePath) { PreferenceDataStoreFactory.create { file } }
+        }
+    }
+}
