@@ -1,0 +1,5 @@
+// kotlin-reflect JvmMetadataVersion (renamed; a type only)
+package app.metadata;
+
+public interface MetadataVersion {
+}
