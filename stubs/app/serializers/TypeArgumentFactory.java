@@ -3,7 +3,7 @@ package app.serializers;
 
 import java.util.List;
 
-public final class TypeArgumentFactory {
+public class TypeArgumentFactory {
     public final int kind;
     public final List types;
 

@@ -1,0 +1,9 @@
+// kotlinx.serialization EmptySerializersModule (obfuscated)
+package V6;
+
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModuleKt;
+
+public final class a_2 {
+    public static final SerializersModule a = SerializersModuleKt.getEmptySerializersModule();
+}
