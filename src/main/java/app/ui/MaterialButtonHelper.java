@@ -134,7 +134,7 @@ public final class MaterialButtonHelper {
         if (mode != null) {
             v1.a_2.i(backgroundDrawable, mode);
         }
-        float f = this.cornerRadius;
+        float f = this.strokeWidth;
         ColorStateList colorStateList = this.strokeColor;
         backgroundDrawable.k.k = f;
         backgroundDrawable.invalidateSelf();
@@ -145,7 +145,7 @@ public final class MaterialButtonHelper {
         }
         h_2 surfaceDrawable = new h_2(this.shapeAppearance);
         surfaceDrawable.setTint(0);
-        float f2 = this.cornerRadius;
+        float f2 = this.strokeWidth;
         // The surface stays transparent (0) unless useSurfaceColor is set.
         int surfaceColor = this.useSurfaceColor ? H_2.N(materialButton, R.attr.colorSurface) : 0;
         surfaceDrawable.k.k = f2;
@@ -188,7 +188,7 @@ public final class MaterialButtonHelper {
         h_2 shapeDrawable = getShapeDrawable(false);
         h_2 shapeDrawable2 = getShapeDrawable(true);
         if (shapeDrawable != null) {
-            float f = this.cornerRadius;
+            float f = this.strokeWidth;
             ColorStateList colorStateList = this.strokeColor;
             shapeDrawable.k.k = f;
             shapeDrawable.invalidateSelf();
@@ -198,7 +198,7 @@ public final class MaterialButtonHelper {
                 shapeDrawable.onStateChange(shapeDrawable.getState());
             }
             if (shapeDrawable2 != null) {
-                float f2 = this.cornerRadius;
+                float f2 = this.strokeWidth;
                 if (this.useSurfaceColor) {
                     surfaceColor = H_2.N(this.button, R.attr.colorSurface);
                 } else {
