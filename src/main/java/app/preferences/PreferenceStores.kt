@@ -2,11 +2,16 @@ package app.preferences
 
 import android.content.Context
 import androidx.datastore.core.DataStore
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.emptyPreferences
 import java.io.File
 
-/** One Preferences DataStore per file under the app's files dir, made once per process. */
+/**
+ * One Preferences DataStore per file under the app's files dir, made once per process. A file that
+ * can't be read starts again empty.
+ */
 object PreferenceStores {
     private val stores = HashMap<String, DataStore<Preferences>>()
 
@@ -14,7 +19,7 @@ object PreferenceStores {
     fun get(context: Context, name: String): DataStore<Preferences> {
         val file = File(context.applicationContext.filesDir, "datastore/$name.preferences_pb")
         return synchronized(stores) {
-            stores.getOrPut(file.absolutePath) { PreferenceDataStoreFactory.create { file } }
+            stores.getOrPut(file.absolutePath) { PreferenceDataStoreFactory.create(ReplaceFileCorruptionHandler { emptyPreferences() }) { file } }
         }
     }
 }

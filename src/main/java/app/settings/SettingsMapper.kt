@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Each kind expects a different upstream element type, and the casts below throw
  * ClassCastException if a collector is built with the wrong kind.
  */
-class SettingsMapper(@JvmField val next: FlowCollector<Any?>, @JvmField val kind: Int) : FlowCollector<Any?> {
+class SettingsMapper(@JvmField val next: FlowCollector<Any?>, @JvmField val kind: Int) : I6.j {
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {

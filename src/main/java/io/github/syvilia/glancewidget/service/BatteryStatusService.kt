@@ -18,7 +18,7 @@ import kotlinx.coroutines.cancel
 
 class BatteryStatusService : ForegroundService() {
 
-    lateinit var notificationHandler: NotificationHandler
+    var notificationHandler = NotificationHandler(this)
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val monitorReceiver by lazy {
         MonitorReceiver()

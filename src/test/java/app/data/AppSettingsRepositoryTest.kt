@@ -1,0 +1,34 @@
+package app.data
+
+import androidx.datastore.preferences.core.edit
+import app.preferences.AppSettingsStore
+import io.github.syvilia.glancewidget.model.AppSettings
+import io.github.syvilia.glancewidget.model.ThemeType
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class AppSettingsRepositoryTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun savedSettingsComeBackFromTheFlow() = runBlocking {
+        val repository = AppSettingsRepositoryImpl(app)
+        assertEquals(AppSettings(), repository.getAppSettings().first())
+        repository.setTheme(ThemeType.DARK_THEME)
+        repository.setShowPairedDevice(true)
+        assertEquals(AppSettings(theme = ThemeType.DARK_THEME, notificationSetting = AppSettings.NotificationSetting(showPairedDevices = true)),
+            repository.observeSettings().first())
+    }
+
+    @Test
+    fun corruptStoredSettingsGiveTheDefaults() = runBlocking {
+        AppSettingsStore.get(app).edit { it[AppSettingsStore.APP_SETTINGS_KEY] = "{\"theme\":" }
+        assertEquals(AppSettings(), AppSettingsRepositoryImpl(app).settingsFlow().first())
+    }
+}
