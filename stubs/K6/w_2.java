@@ -1,0 +1,5 @@
+// kotlinx.coroutines.internal ThreadState (obfuscated name; only cast to)
+package K6;
+
+public final class w_2 {
+}

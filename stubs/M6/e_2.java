@@ -1,0 +1,6 @@
+// kotlinx.coroutines Dispatchers.IO (obfuscated name; m = IO)
+package M6;
+
+public final class e_2 {
+    public static final app.scheduling.BackgroundDispatcher m = app.scheduling.BackgroundDispatcher.instance;
+}

@@ -1,0 +1,5 @@
+// A Kotlin (T) -> Unit callback (renamed; alias of F6.m0_2)
+package app.internal;
+
+public interface SettingsListener extends F6.m0_2 {
+}

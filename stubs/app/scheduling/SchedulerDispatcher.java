@@ -1,0 +1,5 @@
+// kotlinx.coroutines CoroutineDispatcher (renamed)
+package app.scheduling;
+
+public abstract class SchedulerDispatcher extends kotlinx.coroutines.CoroutineDispatcher {
+}
