@@ -13,11 +13,11 @@ import j5.p_2;
 /**
  * Route content lambda: 0 wraps content in ComposeSlotLambda, anything else hands it to H_2.o.
  */
-public final class ComposableRouteLambda implements p_2 {
+public final class RouteContent implements p_2 {
     public final int switchId;
     public final W4.e_2 content;
 
-    public ComposableRouteLambda(W4.e_2 content, int switchId) {
+    public RouteContent(W4.e_2 content, int switchId) {
         this.switchId = switchId;
         this.content = content;
     }

@@ -1,0 +1,9 @@
+// Compose foundation-layout Arrangement constants (a, b, c Top, e Start): layout only
+package D;
+
+public final class l_2 {
+    public static final Object a = new Object();
+    public static final Object b = new Object();
+    public static final Object c = new Object();
+    public static final Object e = new Object();
+}

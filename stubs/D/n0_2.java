@@ -1,0 +1,5 @@
+// Compose foundation-layout PaddingValues
+package D;
+
+public class n0_2 {
+}

@@ -1,0 +1,8 @@
+// Compose foundation-layout ColumnMeasurePolicy
+package D;
+
+public class y_2 extends G0.P_2 {
+    public y_2() {
+        super(1);
+    }
+}

@@ -1,0 +1,5 @@
+// Animation AnimatedContentScope (renamed; implemented by w.i_2)
+package app.animation;
+
+public interface AnimatedScope {
+}

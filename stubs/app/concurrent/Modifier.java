@@ -1,0 +1,5 @@
+// Compose ui Modifier (renamed); the modifier values are j0.n_2
+package app.concurrent;
+
+public interface Modifier extends app.modifiers.Modifier {
+}

@@ -1,0 +1,5 @@
+// Navigation NavBackStackEntry (renamed; implemented by v2.k)
+package app.navigation;
+
+public interface BackStackEntry {
+}

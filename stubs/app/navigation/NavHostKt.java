@@ -1,0 +1,54 @@
+// Navigation-compose NavHost (the graph built once from the builder; shows the top entry's content, keyed by the entry) and rememberNavController; a back press pops
+package app.navigation;
+
+import androidx.activity.ComponentActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+public final class NavHostKt {
+    public static v2.A_2 rememberNavController(Object composer) {
+        return (v2.A_2) ((X.s_2) composer).remember(v2.A_2::new);
+    }
+
+    public static void NavHost(v2.A_2 navController, String startDestination, Object modifier, String route,
+            Object builder, Object composer, int changed) {
+        X.s_2 c = (X.s_2) composer;
+        c.startGroup(-1);
+        if (navController.graph == null) {
+            v2.y_2 b = new v2.y_2(navController.provider, startDestination, route);
+            ((Function1) builder).invoke(b);
+            navController.setGraph(b.build());
+        }
+        Object context = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        if (context instanceof ComponentActivity) {
+            c.remember(() -> new BackHandler((ComponentActivity) context, navController::popBackStack));
+        }
+        v2.k entry = navController.currentEntry();
+        c.startMovableGroup(-2, entry.id);
+        c.emit(new X.f_2.Node(0), modifier, (cc, ch) -> ((Function4) entry.dest.content).invoke(w.i_2.INSTANCE, entry, cc, 0));
+        c.endMovableGroup();
+        c.endGroup();
+    }
+
+    /** A back handler in the activity while remembered. */
+    static final class BackHandler implements X.s_2.Observer {
+        private final ComponentActivity activity;
+        private final Function0<Boolean> handler;
+
+        BackHandler(ComponentActivity activity, Function0<Boolean> handler) {
+            this.activity = activity;
+            this.handler = handler;
+        }
+
+        @Override
+        public void remembered() {
+            activity.backHandlers.add(handler);
+        }
+
+        @Override
+        public void forgotten() {
+            activity.backHandlers.remove(handler);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Compose ui Alignment.Horizontal
+package j0;
+
+public class g {
+}

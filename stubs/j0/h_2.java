@@ -1,0 +1,5 @@
+// Compose ui Alignment.Vertical
+package j0;
+
+public class h_2 {
+}

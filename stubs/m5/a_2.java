@@ -1,0 +1,17 @@
+// Compose ui painterResource (L): a painter holding the drawable id
+package m5;
+
+public final class a_2 {
+    /** Painter of a drawable resource. */
+    public static final class Painter {
+        public final int id;
+
+        Painter(int id) {
+            this.id = id;
+        }
+    }
+
+    public static Painter L(int id, Object composer, int changed) {
+        return new Painter(id);
+    }
+}

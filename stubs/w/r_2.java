@@ -1,0 +1,5 @@
+// Animation AnimatedVisibilityScope
+package w;
+
+public interface r_2 {
+}

@@ -1,0 +1,5 @@
+// Navigation-compose ComposeNavigator
+package w2;
+
+public class i_2 {
+}
