@@ -1,0 +1,8 @@
+// kotlin.collections collectionSizeOrDefault (obfuscated name; T)
+package X4;
+
+public final class q_2 {
+    public static int T(Iterable<?> iterable, int defaultSize) {
+        return app.collect.ListUtils.collectionSizeOrDefault(iterable, defaultSize);
+    }
+}

@@ -1,0 +1,12 @@
+// kotlin.ranges coerceAtMost (f) and progression last element (v), under an obfuscated name shared with other members
+package e5;
+
+public final class b_2 {
+    public static float f(float value, float maximum) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
+    }
+
+    public static int v(int start, int end, int step) {
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
+}
