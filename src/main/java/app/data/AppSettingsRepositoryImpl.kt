@@ -5,12 +5,19 @@ import android.content.Context
 import androidx.datastore.preferences.core.edit
 import app.json.JsonFactory
 import app.preferences.AppSettingsStore
+import app.preferences.editWith
 import app.settings.FlowOperatorWrapper
+import app.settings.SaveWidgetSettingsSuspend
 import app.settings.SettingsFlow
 import app.util.JsonDefaults
 import io.github.syvilia.glancewidget.model.AppSettings
 import io.github.syvilia.glancewidget.model.ThemeType
 import io.github.syvilia.glancewidget.model.ThemeTypeColor
+import io.github.syvilia.glancewidget.model.WidgetSetting
+import io.github.syvilia.glancewidget.model.WidgetSettings
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 
 /** The app settings, as JSON in the settings store. */
 class AppSettingsRepositoryImpl(context: Context) : DefaultSettingsRepository {
@@ -32,6 +39,19 @@ class AppSettingsRepositoryImpl(context: Context) : DefaultSettingsRepository {
             }
             prefs[AppSettingsStore.APP_SETTINGS_KEY] = json.encodeToString(AppSettings.serializer(), change(stored ?: AppSettings()))
         }
+    }
+
+    /** The widgets' settings by appWidgetId; none while nothing (readable) is stored. */
+    fun widgetSettingsFlow(): Flow<WidgetSettings> = store.data.map { prefs ->
+        prefs[AppSettingsStore.WIDGET_SETTINGS_KEY]?.let {
+            runCatching { JsonFactory.create(JsonDefaults.CONFIGURATION).decodeFromString(WidgetSettings.serializer(), it) }.getOrNull()
+        } ?: WidgetSettings()
+    }
+
+    suspend fun setWidgetTransparent(appWidgetId: Int, transparent: Boolean) {
+        val settings = widgetSettingsFlow().first()
+        store.editWith(SaveWidgetSettingsSuspend(R1.f_2(AppSettingsStore.WIDGET_SETTINGS_KEY),
+            WidgetSettings(settings.settings + (appWidgetId to WidgetSetting(transparent))), null))
     }
 
     override suspend fun setTheme(theme: ThemeType) = update { it.copy(theme = theme) }

@@ -11,6 +11,7 @@ import app.battery.ChargeCounterReader
 import app.collections.w_2
 import app.data.AppSettingsRepositoryImpl
 import app.json.JsonFactory
+import app.preferences.editWith
 import app.util.JsonDefaults
 import io.github.syvilia.glancewidget.model.AppSettings
 import io.github.syvilia.glancewidget.model.BatteryData
@@ -66,15 +67,13 @@ class BatteryStateRepositoryImpl(private val context: Context) : SettingsReposit
             chargeCurrent = manager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW).takeIf { it != Int.MIN_VALUE } ?: 0,
         )
         val chart = chartRecordFlow().first() as ChartRecord
-        val json = JsonFactory.create(JsonDefaults.CONFIGURATION)
-        store.edit {
-            it[BatteryInfoKeys.EXTRA_INFO] = json.encodeToString(ExtraBatteryInfo.serializer(), info)
-            it[BatteryInfoKeys.CHARGE_CURRENT] = json.encodeToString(ChargeDisChargeCurrent.serializer(),
-                ChargeDisChargeCurrent.from(info, device.isCharging, device.voltage))
-            it[BatteryInfoKeys.CHART_RECORD] = json.encodeToString(ChartRecord.serializer(), ChartRecord(
+        store.editWith(
+            SaveExtraBatteryInfoSuspend(R1.f_2(BatteryInfoKeys.EXTRA_INFO), info, null),
+            SaveChargeCurrentSuspend(R1.f_2(BatteryInfoKeys.CHARGE_CURRENT), ChargeDisChargeCurrent.from(info, device.isCharging, device.voltage), null),
+            SaveChartRecordSuspend(R1.f_2(BatteryInfoKeys.CHART_RECORD), ChartRecord(
                 (chart.temperatures + device.temperature.celsius).takeLast(CHART_SAMPLES),
-                (chart.voltages + device.voltage).takeLast(CHART_SAMPLES)))
-        }
+                (chart.voltages + device.voltage).takeLast(CHART_SAMPLES)), null),
+        )
     }
 
     /** A battery file of the kernel in µAh, in mAh; 0 where the file can't be read. */

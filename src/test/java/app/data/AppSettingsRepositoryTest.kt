@@ -4,6 +4,8 @@ import androidx.datastore.preferences.core.edit
 import app.preferences.AppSettingsStore
 import io.github.syvilia.glancewidget.model.AppSettings
 import io.github.syvilia.glancewidget.model.ThemeType
+import io.github.syvilia.glancewidget.model.WidgetSetting
+import io.github.syvilia.glancewidget.model.WidgetSettings
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -24,6 +26,8 @@ class AppSettingsRepositoryTest {
         repository.setShowPairedDevice(true)
         assertEquals(AppSettings(theme = ThemeType.DARK_THEME, notificationSetting = AppSettings.NotificationSetting(showPairedDevices = true)),
             repository.observeSettings().first())
+        repository.setWidgetTransparent(7, true)
+        assertEquals(WidgetSettings(mapOf(7 to WidgetSetting(true))), repository.widgetSettingsFlow().first())
     }
 
     @Test
