@@ -1,4 +1,4 @@
-// Stands in for Material Components' MaterialColors (and other helpers under this name).
+// Stands in for Material Components' MaterialColors (and other helpers under this name); o is the widget tab's screen (project, filled by the widget-tab issue: an empty container until then).
 package M2;
 
 import android.view.View;
@@ -9,5 +9,10 @@ public class H_2 {
     /** MaterialColors.getColor(View, attr). */
     public static int N(View view, int colorAttr) {
         return UiFunctions.resolveColor(view.getContext(), colorAttr, 0);
+    }
+
+    /** The widget tab's screen with its navigator (opens typed routes such as the watts detail). */
+    public static void o(Object modifier, j5.k navigator, Object composer, int changed) {
+        ((X.s_2) composer).emit(new X.f_2.Node(1), j0.n_2.b, null);
     }
 }

@@ -1,4 +1,4 @@
-// Merged helpers under one obfuscated name: c = kotlinx.serialization.json Json(builderAction), whose b = encodeToString
+// Merged helpers under one obfuscated name: c = kotlinx.serialization.json Json(builderAction), whose b = encodeToString; l = every permission granted; z = Icons.AutoMirrored.Filled.ArrowBack
 package i4;
 
 import kotlin.Unit;
@@ -7,6 +7,20 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.JsonBuilder;
 
 public class a_2 {
+    private static w0.f_2 arrowBack;
+
+    public static boolean l(android.content.Context context, java.util.List<String> permissions) {
+        for (String p : permissions) {
+            if (context.checkSelfPermission(p) != android.content.pm.PackageManager.PERMISSION_GRANTED) return false;
+        }
+        return true;
+    }
+
+    public static w0.f_2 z() {
+        if (arrowBack == null) arrowBack = new w0.f_2("AutoMirrored.Filled.ArrowBack");
+        return arrowBack;
+    }
+
     @SuppressWarnings("unchecked")
     public static Json c(Object configuration) {
         return new Json(app.json.JsonFactory.create((Function1<JsonBuilder, Unit>) configuration));

@@ -56,7 +56,7 @@ public final class ComposableRoute implements FourArgFunction {
                 Checks.checkParameter(backStackEntry, "it");
                 // The animated scope is provided through TransitionLocals.local around the
                 // remembered DismissSheetContent, which is built with mode 2.
-                CompositionFunctions.provide(TransitionLocals.local.provides(composable), ComposableBlocks.remember(324026719, new DismissSheetContent(onBack, 2), composer), composer, 56);
+                CompositionFunctions.provide(TransitionLocals.local.provides(composable), ComposableBlocks.remember(324026719, new DismissSheetContent((app.functions.Function0) onBack, 2), composer), composer, 56);
                 return UnitValue.INSTANCE;
             }
         }

@@ -1,0 +1,12 @@
+package app.zennovo;
+
+import app.functions.Function0;
+
+/**
+ * The watts detail route's screen (it comes with the widget-tab issue: an empty container until then).
+ */
+public final class ZennoVoScreenKt {
+    public static void ZennoVoTopBar(Object modifier, Function0 onNavigationIconClick, Object composer, int changed) {
+        ((X.s_2) composer).emit(new X.f_2.Node(1), j0.n_2.b, null);
+    }
+}

@@ -1,0 +1,47 @@
+package io.github.syvilia.glancewidget;
+
+import android.content.res.Configuration;
+import android.graphics.Color;
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+
+import app.material.MaterialTheme;
+import app.navigation.NavHostKt;
+import app.ui2.AppNavHostKt;
+
+import io.github.syvilia.glancewidget.model.AppSettings;
+import io.github.syvilia.glancewidget.model.ThemeType;
+import io.github.syvilia.glancewidget.model.ThemeTypeColor;
+
+import kotlin.Unit;
+
+/**
+ * The launcher activity: the app theme from AppSettings (theme type and colour) around the app's
+ * NavHost, which starts on the main screen.
+ */
+public class MainActivity extends ComponentActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ComponentActivityKt.setContent(this, null, (composer, changed) -> {
+            AppSettings settings = new AppSettings();
+            MaterialTheme.MaterialTheme(colorScheme(settings), (c, ch) -> {
+                AppNavHostKt.AppNavHost(NavHostKt.rememberNavController(c), "main_screen_route", j0.n_2.b, c, 0);
+                return Unit.INSTANCE;
+            }, composer);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Dark for the dark theme, or following the system's night mode; seeded by the theme colour. */
+    private U.T_2 colorScheme(AppSettings settings) {
+        boolean systemDark = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
+                == Configuration.UI_MODE_NIGHT_YES;
+        ThemeType theme = settings.getTheme();
+        boolean dark = theme == ThemeType.DARK_THEME || (theme == ThemeType.FOLLOW_SYSTEM && systemDark);
+        ThemeTypeColor color = settings.getThemeColor();
+        return new U.T_2(Color.parseColor(color.getCode()) & 0xFFFFFFFFL, dark);
+    }
+}

@@ -1,0 +1,5 @@
+// Lifecycle-compose LifecycleResumePauseEffectScope (the receiver of a LifecycleResumeEffect body)
+package p2;
+
+public class f_2 {
+}
