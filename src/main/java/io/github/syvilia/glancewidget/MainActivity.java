@@ -7,8 +7,10 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 
+import app.data.AppSettingsRepositoryImpl;
 import app.material.MaterialTheme;
 import app.navigation.NavHostKt;
+import app.sizing.Collectors;
 import app.ui2.AppNavHostKt;
 
 import io.github.syvilia.glancewidget.model.AppSettings;
@@ -25,8 +27,10 @@ public class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        I6.i_2 appSettings = new AppSettingsRepositoryImpl(this).getAppSettings();
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
-            AppSettings settings = new AppSettings();
+            AppSettings settings = (AppSettings) Collectors.collectAsState(
+                    appSettings, new AppSettings(), composer).getValue();
             MaterialTheme.MaterialTheme(colorScheme(settings), (c, ch) -> {
                 AppNavHostKt.AppNavHost(NavHostKt.rememberNavController(c), "main_screen_route", j0.n_2.b, c, 0);
                 return Unit.INSTANCE;
