@@ -1,8 +1,9 @@
-// Stands in for Material Components' TypefaceUtils (the system font-weight adjustment).
+// Stands in for Material Components' TypefaceUtils (d0) and Glance Image (u) under one obfuscated name; t is the project's device list (ui.GlanceRows.deviceList)
 package A0;
 
 import android.content.res.Configuration;
 import android.graphics.Typeface;
+import java.util.List;
 
 public class d_2 {
     /** maybeCopyWithFontWeightAdjustment: null when no adjustment applies. */
@@ -12,5 +13,16 @@ public class d_2 {
             return null;
         }
         return Typeface.create(typeface, Math.min(Math.max(typeface.getWeight() + adjustment, 1), 1000), typeface.isItalic());
+    }
+
+    public static void u(X1.a_2 provider, X1.p_2 modifier, int contentScale, X1.f_2 colorFilter, Object composer, int changed) {
+        F4.GlanceNode node = new F4.GlanceNode(null, modifier, 0, 0);
+        node.image = provider;
+        node.colorFilter = colorFilter;
+        F4.GlanceNode.emit(node, null);
+    }
+
+    public static void t(List devices, X1.p_2 modifier, Object composer, int changed) {
+        ui.GlanceRows.deviceList(devices, modifier, (X.o_2) composer, changed);
     }
 }

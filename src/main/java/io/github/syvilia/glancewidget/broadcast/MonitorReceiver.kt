@@ -17,11 +17,14 @@ import kotlinx.coroutines.launch
 class MonitorReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         val app = context.applicationContext
+        // The sticky battery intent a registration hands over at once updates no widget: the widget's
+        // update registers this receiver again, which would hand it over again without end
+        val initialSticky = isInitialStickyBroadcast
         val pending: PendingResult? = goAsync()
         CoroutineScope(Dispatchers.IO).launch {
             try {
                 BatteryStateRepositoryImpl(app).refresh(intent.takeIf { it.action == Intent.ACTION_BATTERY_CHANGED })
-                updateWidgets(app)
+                if (!initialSticky) updateWidgets(app)
             } finally {
                 pending?.finish()
             }

@@ -2,6 +2,7 @@ package io.github.syvilia.glancewidget.glance.battery
 
 import F4.m_2
 import F4.ResizeWidgetAction
+import F4.GlanceAppWidget
 import app.internal.AppCoroutines
 import android.appwidget.AppWidgetManager
 import android.bluetooth.BluetoothAdapter
@@ -14,7 +15,7 @@ import android.os.Bundle
 import io.github.syvilia.glancewidget.broadcast.MonitorReceiver
 
 class BatteryWidgetReceiver : m_2() {
-    lateinit var monitorBroadcastReceiver: MonitorReceiver
+    override fun getGlanceAppWidget(): GlanceAppWidget = BatteryWidget()
 
     override fun onAppWidgetOptionsChanged(
         context: Context,
@@ -49,8 +50,8 @@ class BatteryWidgetReceiver : m_2() {
         super.onUpdate(context, appWidgetManager, appWidgetIds)
 
         // Drop a previously registered monitor before registering a fresh one
-        if (::monitorBroadcastReceiver.isInitialized) {
-            context.applicationContext.unregisterReceiver(monitorBroadcastReceiver)
+        monitorBroadcastReceiver?.let {
+            context.applicationContext.unregisterReceiver(it)
         }
 
         // The lateinit field stays unset until the first update, which is why the unregister above
@@ -66,15 +67,18 @@ class BatteryWidgetReceiver : m_2() {
         if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // From Android 13 a runtime receiver must state its export flag; not exported keeps
             // other apps from sending it these actions.
-            context.registerReceiver(monitorBroadcastReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED)
+            context.applicationContext.registerReceiver(monitorBroadcastReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED)
         } else {
-            context.registerReceiver(monitorBroadcastReceiver, intentFilter)
+            context.applicationContext.registerReceiver(monitorBroadcastReceiver, intentFilter)
         }
 
 
     }
 
     companion object {
+        // Kept here, not per receiver: each broadcast gets a new receiver object
+        var monitorBroadcastReceiver: MonitorReceiver? = null
+
         @JvmField
         val batteryActions = listOf(
             Intent.ACTION_BATTERY_CHANGED,

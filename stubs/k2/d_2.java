@@ -1,0 +1,6 @@
+// Glance Dimension.Wrap
+package k2;
+
+public final class d_2 {
+    public static final d_2 a = new d_2();
+}

@@ -1,0 +1,10 @@
+// Compose ui-graphics SolidColor brush
+package q0;
+
+public final class S {
+    public final long color;
+
+    public S(long color) {
+        this.color = color;
+    }
+}
