@@ -356,8 +356,14 @@ public class s_2 implements o_2 {
         startMovableGroup(key, dataKey);
     }
 
-    public void C() {
-        endMovableGroup();
+    /** nextSlot (the slot updateValue h0 writes) */
+    public Object C() {
+        return rememberedValue();
+    }
+
+    /** updateValue of the slot C read */
+    public void h0(double value) {
+        updateRememberedValue(value);
     }
 
     public void r(boolean isNode) {

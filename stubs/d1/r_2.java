@@ -1,4 +1,4 @@
-// Compose TextUnit helpers (t: Int.sp, packed)
+// Compose TextUnit helpers (t: Int.sp, packed) and Compose ui rotate (B: drawing only, kept as an element)
 package d1;
 
 public final class r_2 {
@@ -7,5 +7,9 @@ public final class r_2 {
 
     public static long t(int value) {
         return SP | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static j0.q_2 B(Object modifier, float degrees) {
+        return j0.n_2.plus(modifier, new j0.n_2.Other("rotate " + degrees));
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.comparisons (compareValues).
+// Stands in for kotlin.comparisons (compareValues); a is the project's device card (devicecard.DeviceCardKt.DeviceCard).
 package o3;
 
 import kotlin.comparisons.ComparisonsKt;
@@ -7,5 +7,13 @@ public class a_2 {
     /** compareValues. */
     public static int w(Comparable a, Comparable b) {
         return ComparisonsKt.compareValues(a, b);
+    }
+
+    /** The project's device card. */
+    public static void a(Object modifier, io.github.syvilia.glancewidget.model.DeviceType deviceType, int level,
+            boolean charging, String name, boolean showLabel, String subtitle, boolean transparent, Object composer,
+            int changed, int defaults) {
+        devicecard.DeviceCardKt.DeviceCard(modifier, deviceType, level, charging, name, showLabel, subtitle, transparent,
+                composer, changed, defaults);
     }
 }

@@ -1,0 +1,132 @@
+package app.battery.ui;
+
+import app.devices.DeviceListKt;
+
+import devicecard.DeviceCardKt;
+
+import io.github.syvilia.glancewidget.R;
+import io.github.syvilia.glancewidget.model.BatteryData;
+import io.github.syvilia.glancewidget.model.BonedDevice;
+import io.github.syvilia.glancewidget.model.ChartRecord;
+import io.github.syvilia.glancewidget.model.ExtraBatteryInfo;
+import io.github.syvilia.glancewidget.model.MyDevice;
+import io.github.syvilia.glancewidget.model.wrapper.BatteryDataWrapper;
+
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.Unit;
+
+import titles.TitleTextKt;
+
+/**
+ * The widget tab: this device's card, watts gauge, charge status, temperature and voltage charts,
+ * the battery information card and the paired devices, with the add-widget sheet.
+ */
+public final class ScreenScaffoldKt {
+    /** The widget tab with a navigator that does nothing. */
+    public static void ScreenScaffold(Object modifier, Object composer, int changed) {
+        ScreenScaffold(modifier, (j5.k) destination -> W4.C_2.a, composer, changed);
+    }
+
+    /**
+     * The widget tab: the stored battery state (refreshed from the battery when the tab opens)
+     * shown by BatteryChart; navigator opens the watts detail.
+     */
+    public static void ScreenScaffold(Object modifier, j5.k navigator, Object composer, int changed) {
+        X.s_2 composerImpl = (X.s_2) composer;
+        composerImpl.startRestartGroup(-1620352118);
+        BatteryOverview overview = (BatteryOverview) composerImpl.remember(() -> new BatteryOverview(composerImpl.context));
+        BatteryOverview.Snapshot snapshot = (BatteryOverview.Snapshot) overview.getState().getValue();
+        composerImpl.emit(new X.f_2.Node(1), modifier == null ? j0.n_2.b : modifier, (c, ch) -> {
+            if (snapshot != null) BatteryChart(j0.n_2.b, snapshot.getWrapper(), snapshot.getChartRecord(), navigator, c, 0);
+            return Unit.INSTANCE;
+        });
+        composerImpl.endRestartGroup();
+    }
+
+    /**
+     * This device's details (FlowRow of DeviceDetailsContent), the battery information card and
+     * one row per paired device.
+     */
+    public static void BatteryChart(Object modifier, BatteryDataWrapper batteryDataWrapper, ChartRecord chartTrackingData,
+            app.functions.Function1 navigator, Object composer, int changed) {
+        BatteryData batteryData = batteryDataWrapper.getBatteryData();
+        MyDevice myDevice = batteryData.getMyDevice();
+        ExtraBatteryInfo extraInfo = batteryDataWrapper.getExtraBatteryInfo();
+        double watts = extraInfo.powerInWatt(myDevice.getVoltage());
+        float scale = (float) watts / extraInfo.getMaxWattsChargeInput();
+        X.s_2 composerImpl = (X.s_2) composer;
+        String label = q5.H_2.T(composer, R.string.my_device);
+        composerImpl.emit(new X.f_2.Node(1), modifier, (c, ch) -> {
+            ((X.s_2) c).emit(new X.f_2.Node(1), j0.n_2.b, (c2, ch2) ->
+                    new DeviceDetailsContent(myDevice, label, (j5.k) navigator, watts, scale, extraInfo, chartTrackingData)
+                            .l(D.a0_2.INSTANCE, c2, 0));
+            // BatteryInfoKt.BatteryInfoSection(j0.n_2.b, batteryDataWrapper, c, 0);
+            List<BonedDevice> devices = batteryData.getBatteryConnectedDevices();
+            if (!devices.isEmpty()) {
+                TitleTextKt.SectionTitle(q5.H_2.T(c, R.string.connected_devices), j0.n_2.b, c, 0);
+            }
+            for (BonedDevice device : devices) {
+                DeviceListKt.DeviceRow(device, j0.n_2.b, (j5.k) d -> W4.C_2.a, c, 0);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The header of this device's details. */
+    public static void SectionHeader(Object modifier, Object composer, int changed) {
+        TitleTextKt.SectionTitle(q5.H_2.T(composer, R.string.my_device), modifier, composer, changed);
+    }
+
+    /** Charging or discharging, the power source, and the current in mA. */
+    public static void ChargeStatus(Object modifier, boolean isCharging, MyDevice.ChargeType chargeType, int current,
+            Object composer, int changed) {
+        ((X.s_2) composer).emit(new X.f_2.Node(1), modifier, (c, ch) -> {
+            String status = q5.H_2.T(c, isCharging ? R.string.charging : R.string.discharging);
+            TitleTextKt.SectionTitle(isCharging ? status + " · " + chargeType.name() : status, j0.n_2.b, c, 0);
+            DeviceCardKt.CaptionText(current + " mA", j0.n_2.b, c, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The temperature in °C over its recorded samples. */
+    public static void TemperatureChart(Object modifier, MyDevice.Temperature temperature, List temperatureTracking,
+            Object composer, int changed) {
+        Chart(modifier, q5.H_2.T(composer, R.string.temperature),
+                String.format(Locale.ROOT, "%.1f °C", temperature.getCelsius()), temperatureTracking, 0.0, 60.0, composer);
+    }
+
+    /** The same chart as TemperatureChart. */
+    public static void TemperatureSection(Object modifier, MyDevice.Temperature temperature, List temperatureTracking,
+            Object composer, int changed) {
+        TemperatureChart(modifier, temperature, temperatureTracking, composer, changed);
+    }
+
+    /** The voltage in V over its recorded samples. */
+    public static void VoltageChart(Object modifier, float voltage, List voltageTracking, Object composer, int changed) {
+        Chart(modifier, q5.H_2.T(composer, R.string.voltage), String.format(Locale.ROOT, "%.2f V", voltage),
+                voltageTracking, 0.0, 5.0, composer);
+    }
+
+    /** A line chart of the producer's series between min and max. */
+    public static void ModelChart(f4.j modelProducer, Object modifier, double minValue, double maxValue, Object composer,
+            int changed) {
+        StringBuilder text = new StringBuilder();
+        for (Object value : modelProducer.series) text.append(text.length() == 0 ? "" : " ").append(value);
+        DeviceCardKt.CaptionText(text.toString(), modifier, composer, 0);
+    }
+
+    private static void Chart(Object modifier, String title, String value, List samples, double min, double max,
+            Object composer) {
+        X.s_2 composerImpl = (X.s_2) composer;
+        f4.j producer = (f4.j) composerImpl.remember(f4.j::new);
+        producer.setSeries(samples);
+        composerImpl.emit(new X.f_2.Node(1), modifier, (c, ch) -> {
+            DeviceCardKt.CaptionText(title, j0.n_2.b, c, 0);
+            TitleTextKt.SectionTitle(value, j0.n_2.b, c, 0);
+            ModelChart(producer, j0.n_2.b, min, max, c, 0);
+            return Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,5 @@
+// Compose foundation-layout FlowRowScope
+package D;
+
+public interface Z_2 {
+}

@@ -1,0 +1,5 @@
+// Compose foundation-layout Arrangement.Vertical
+package D;
+
+public class f_2 {
+}

@@ -1,0 +1,10 @@
+// Compose foundation RoundedCornerShape
+package J;
+
+public class d_2 {
+    public final float radius;
+
+    public d_2(float radius) {
+        this.radius = radius;
+    }
+}
