@@ -1,4 +1,4 @@
-// Stands in for Material Components' MaterialColors (and other helpers under this name); e is the widget's row of paired devices (ui.GlanceRows.deviceRow); o is the widget tab's screen (project, filled by the widget-tab issue: an empty container until then).
+// Stands in for Material Components' MaterialColors (and other helpers under this name); e is the widget's row of paired devices (ui.GlanceRows.deviceRow); o is the widget tab's screen (project: app.battery.ui.ScreenScaffoldKt.ScreenScaffold).
 package M2;
 
 import android.view.View;
@@ -15,7 +15,7 @@ public class H_2 {
 
     /** The widget tab's screen with its navigator (opens typed routes such as the watts detail). */
     public static void o(Object modifier, j5.k navigator, Object composer, int changed) {
-        ((X.s_2) composer).emit(new X.f_2.Node(1), j0.n_2.b, null);
+        app.battery.ui.ScreenScaffoldKt.ScreenScaffold(modifier, navigator, composer, changed);
     }
 
     public static void e(List devices, X1.p_2 modifier, Object composer, int changed) {

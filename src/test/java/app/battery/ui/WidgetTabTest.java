@@ -1,0 +1,103 @@
+package app.battery.ui;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothClass;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothManager;
+import android.content.Intent;
+import android.os.BatteryManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import app.data.AppSettingsRepositoryImpl;
+import io.github.syvilia.glancewidget.MainActivity;
+import io.github.syvilia.glancewidget.model.AppSettings;
+import java.util.LinkedHashSet;
+import java.util.Set;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBatteryManager;
+import org.robolectric.shadows.ShadowBluetoothAdapter;
+import org.robolectric.shadows.ShadowBluetoothDevice;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+@RunWith(RobolectricTestRunner.class)
+public class WidgetTabTest {
+    private MainActivity activity;
+
+    @Before
+    public void start() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 80).putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING)
+                .putExtra(BatteryManager.EXTRA_PLUGGED, BatteryManager.BATTERY_PLUGGED_AC)
+                .putExtra(BatteryManager.EXTRA_VOLTAGE, 4000).putExtra(BatteryManager.EXTRA_TEMPERATURE, 315)
+                .putExtra(BatteryManager.EXTRA_TECHNOLOGY, "Li-ion"));
+        ShadowBatteryManager battery = Shadow.extract(app.getSystemService(BatteryManager.class));
+        battery.setIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW, 2_000_000);
+        Set<BluetoothDevice> bonded = new LinkedHashSet<>();
+        bonded.add(device("00:11:22:33:44:55", "Buds", 70, 0x0404));
+        bonded.add(device("00:11:22:33:44:66", "Watch", 40, 0x0704));
+        BluetoothAdapter adapter = app.getSystemService(BluetoothManager.class).getAdapter();
+        ((ShadowBluetoothAdapter) Shadow.extract(adapter)).setBondedDevices(bonded);
+        BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                new AppSettingsRepositoryImpl(app).update(s -> s.copy(s.getTheme(), s.getThemeColor(), s.getLanguage(),
+                        new AppSettings.NotificationSetting(false, true)), cont));
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    private static BluetoothDevice device(String address, String name, int level, int deviceClass) {
+        BluetoothDevice device = ShadowBluetoothDevice.newInstance(address);
+        ShadowBluetoothDevice shadow = Shadow.extract(device);
+        shadow.setName(name);
+        shadow.setBatteryLevel(level);
+        shadow.setBluetoothClass(ReflectionHelpers.callConstructor(BluetoothClass.class, ClassParameter.from(int.class, deviceClass)));
+        return device;
+    }
+
+    @Test
+    public void widgetTabShowsThisDeviceAndPairedDevices() {
+        for (String text : new String[] {"80%", "Charging · AC", "4.00 V", "31.5 °C", "Buds", "70%", "Watch", "40%"}) {
+            assertNotNull(text, await(text));
+        }
+    }
+
+    /** The view showing text, once the screen shows it. */
+    TextView await(String text) {
+        for (int i = 0; i < 200; i++) {
+            ShadowLooper.idleMainLooper();
+            TextView found = find(activity.findViewById(android.R.id.content), text);
+            if (found != null) return found;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return null;
+    }
+
+    static TextView find(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return (TextView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                TextView t = find(((ViewGroup) v).getChildAt(i), text);
+                if (t != null) return t;
+            }
+        }
+        return null;
+    }
+}
