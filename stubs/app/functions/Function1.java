@@ -1,5 +1,5 @@
 // Kotlin Function1 (renamed)
 package app.functions;
 
-public interface Function1 extends OnValueChange, OneArgFunction {
+public interface Function1 extends OnValueChange, OneArgFunction, app.lang.ContentHolder {
 }

@@ -1,5 +1,5 @@
 // Kotlin Function2 (renamed)
 package app.functions;
 
-public interface OnUrlClick extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface OnUrlClick extends kotlin.jvm.functions.Function2<Object, Object, Object>, app.lang.ContentHolder {
 }
