@@ -1,4 +1,4 @@
-// Stands in for Material Components' TypefaceUtils (d0) and Glance Image (u) under one obfuscated name; t is the project's device list (ui.GlanceRows.deviceList)
+// Stands in for Material Components' TypefaceUtils (d0) and Glance Image (u) under one obfuscated name; t is the project's device list (ui.GlanceRows.deviceList); v is LazyVerticalGrid (every item in one column)
 package A0;
 
 import android.content.res.Configuration;
@@ -24,5 +24,18 @@ public class d_2 {
 
     public static void t(List devices, X1.p_2 modifier, Object composer, int changed) {
         ui.GlanceRows.deviceList(devices, modifier, (X.o_2) composer, changed);
+    }
+
+    /** LazyVerticalGrid: the items one after another (no layout math). */
+    public static void v(Object columns, Object modifier, Object state, Object contentPadding, boolean reverse,
+            Object verticalArrangement, Object horizontalArrangement, Object fling, boolean userScroll, Object content,
+            Object composer, int changed) {
+        X.s_2 c = (X.s_2) composer;
+        F.g scope = new F.g();
+        ((kotlin.jvm.functions.Function1) content).invoke(scope);
+        c.emit(new X.f_2.Node(2), modifier, (cc, ch) -> {
+            scope.d.composeAll(F.i_2.INSTANCE, (X.s_2) cc);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -2,7 +2,7 @@
 package X;
 
 public final class V_2 implements app.runtime.EmptyMarker {
-    public static final Object p = new Object();
+    public static final V_2 p = new V_2();
 
     V_2() {
     }

@@ -1,4 +1,4 @@
-// Navigation-compose composable$default (e) and navigation navOptions (l)
+// Navigation-compose composable$default (e) and navigation navOptions (l); instances: ActivityResultLauncher (j = launch)
 package d1;
 
 public class h_2 {
@@ -10,5 +10,9 @@ public class h_2 {
         v2.E_2 options = new v2.E_2();
         ((kotlin.jvm.functions.Function1) optionsBuilder).invoke(options);
         return options;
+    }
+
+    /** ActivityResultLauncher.launch(input) */
+    public void j(Object input) {
     }
 }

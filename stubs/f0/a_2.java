@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class a_2 implements j5.n_2, j5.o_2, j5.p_2 {
+public class a_2 implements j5.n_2, j5.o_2, j5.p_2, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     public Object block;
     public final int key;
 
@@ -37,6 +37,11 @@ public class a_2 implements j5.n_2, j5.o_2, j5.p_2 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return run(p3, () -> ((Function4) block).invoke(p1, p2, p3, p4));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return run(p4, () -> ((kotlin.jvm.functions.Function5) block).invoke(p1, p2, p3, p4, p5));
     }
 
     @Override

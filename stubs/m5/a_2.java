@@ -3,7 +3,7 @@ package m5;
 
 public final class a_2 {
     /** Painter of a drawable resource. */
-    public static final class Painter {
+    public static final class Painter extends v0.b_2 {
         public final int id;
 
         Painter(int id) {

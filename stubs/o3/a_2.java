@@ -1,4 +1,4 @@
-// Stands in for kotlin.comparisons (compareValues); a is the project's device card (devicecard.DeviceCardKt.DeviceCard).
+// Stands in for kotlin.comparisons (compareValues); a is the project's device card (devicecard.DeviceCardKt.DeviceCard); p = CommonUtils.mapState; g = the settings section header (app.header.SectionHeaderKt)
 package o3;
 
 import kotlin.comparisons.ComparisonsKt;
@@ -15,5 +15,13 @@ public class a_2 {
             int changed, int defaults) {
         devicecard.DeviceCardKt.DeviceCard(modifier, deviceType, level, charging, name, showLabel, subtitle, transparent,
                 composer, changed, defaults);
+    }
+
+    public static I6.K_2 p(Object viewModel, Object stateFlow, Object transform) {
+        return app.util.CommonUtils.mapState(viewModel, stateFlow, transform);
+    }
+
+    public static void g(String title, Object icon, Object modifier, Object composer, int changed) {
+        app.header.SectionHeaderKt.SectionHeader(title, icon, modifier, composer, changed);
     }
 }

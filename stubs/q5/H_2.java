@@ -1,4 +1,4 @@
-// Stands in for Material Components' MaterialResources (and other helpers under this name), and Compose ui stringResource (T).
+// Stands in for Material Components' MaterialResources (and other helpers under this name), and Compose ui stringResource (T).; a_3: the Icons.Filled.Notifications cache
 package q5;
 
 import android.content.Context;
@@ -15,4 +15,7 @@ public class H_2 {
     public static String T(Object composer, int id) {
         return ((X.s_2) composer).context.getString(id);
     }
+
+    /** Icons.Filled.Notifications, once built. */
+    public static w0.f_2 a_3;
 }

@@ -1,4 +1,4 @@
-// Material3 IconButton (BottomSheet: a clickable box around its content) and SnackbarHost (the current message, if any)
+// Material3 IconButton (BottomSheet: a clickable box around its content) SnackbarHost (the current message, if any) and Switch (a Switch view)
 package app.material;
 
 import kotlin.jvm.functions.Function0;
@@ -16,5 +16,14 @@ public final class ComponentsKt {
         X.s_2 c = (X.s_2) composer;
         Object message = ((SnackbarHostState) hostState).current.getValue();
         if (message != null) U.Y2_2.b(message, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, c, 0, 0, 0);
+    }
+
+    /** Switch(checked, onCheckedChange) */
+    public static void Switch(boolean checked, Object onCheckedChange, Object modifier, Object composer) {
+        X.s_2 c = (X.s_2) composer;
+        android.widget.Switch view = new android.widget.Switch(c.context);
+        view.setChecked(checked);
+        view.setOnCheckedChangeListener((v, now) -> ((kotlin.jvm.functions.Function1) onCheckedChange).invoke(now));
+        c.emit(new X.f_2.Node(view), modifier, null);
     }
 }

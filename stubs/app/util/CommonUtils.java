@@ -1,4 +1,4 @@
-// Stands in for library helpers gathered under one name (Material Components' MaterialAttributes.resolveBoolean, ...).
+// Stands in for library helpers gathered under one name (Material Components' MaterialAttributes.resolveBoolean, ...); mapState = a StateFlow mapped by a function (also o3.a_2.p).
 package app.util;
 
 import android.content.Context;
@@ -12,5 +12,29 @@ public class CommonUtils {
             return value.data != 0;
         }
         return defaultValue;
+    }
+
+    /** A StateFlow whose value is transform(source.value), collected through the source. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static app.flow.StateStream mapState(Object viewModel, Object stateFlow, Object transform) {
+        I6.K_2 source = (I6.K_2) stateFlow;
+        kotlin.jvm.functions.Function1<Object, Object> f = (kotlin.jvm.functions.Function1<Object, Object>) transform;
+        return new app.flow.StateStream() {
+            @Override
+            public Object getValue() {
+                return f.invoke(source.getValue());
+            }
+
+            @Override
+            public java.util.List<Object> getReplayCache() {
+                return java.util.Collections.singletonList(getValue());
+            }
+
+            @Override
+            public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation completion) {
+                kotlinx.coroutines.flow.FlowCollector<Object> mapped = (value, c) -> collector.emit(f.invoke(value), c);
+                return source.collect(mapped, completion);
+            }
+        };
     }
 }

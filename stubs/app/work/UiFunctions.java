@@ -1,4 +1,4 @@
-// Stands in for library UI helpers gathered under one name (Material Components' MaterialColors.getColor, ...).
+// Stands in for library UI helpers gathered under one name (Material Components' MaterialColors.getColor, ...). LazyColumn (lazyColumn: every item in a column).
 package app.work;
 
 import android.content.Context;
@@ -12,5 +12,12 @@ public class UiFunctions {
             return defaultColor;
         }
         return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
+    }
+
+    /** LazyColumn. */
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, boolean reverse,
+            Object arrangement, Object alignment, Object fling, boolean userScroll, Object content, Object composer,
+            int changed, int defaults) {
+        E.k.lazyList(1, modifier, content, composer);
     }
 }

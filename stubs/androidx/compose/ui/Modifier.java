@@ -2,7 +2,14 @@
 package androidx.compose.ui;
 
 public interface Modifier {
-    j0.n_2 Companion = j0.n_2.b;
+    /** The type of Modifier.Companion. */
+    final class Companion extends j0.n_2 {
+        Companion() {
+            super(java.util.Collections.emptyList());
+        }
+    }
+
+    Companion Companion = new Companion();
 
     j0.q_2 then(Modifier other);
 }

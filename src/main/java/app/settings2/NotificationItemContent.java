@@ -55,7 +55,7 @@ public final class NotificationItemContent implements ThreeArgFunction {
                     uiState.notificationSetting,
                     (FunctionAdapter) onSelectNotification,
                     new ContextCallback(this.context, 1, (FunctionAdapter) onRequestPermission),
-                    composer,
+                    (X.o_2) composer,
                     0);
         }
         return UnitValue.INSTANCE;

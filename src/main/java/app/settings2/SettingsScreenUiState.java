@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Immutable settings snapshot. language may be null; the other three inputs are checked.
  */
-public final class SettingsScreenUiState {
+public final class SettingsScreenUiState extends app.settings.SettingsUiState {
     public final ThemeType theme;
     public final ThemeTypeColor themeColor;
     public final AppSettings.Language language;
@@ -38,6 +38,8 @@ public final class SettingsScreenUiState {
                 && themeColor == ThemeTypeColor.System)
                 ? (ThemeTypeColor) CollectionUtils.elementOf(ThemeTypeColor.getEntries())
                 : themeColor;
+        themeType = theme;
+        themeTypeColor = effectiveThemeColor;
     }
 
     /**

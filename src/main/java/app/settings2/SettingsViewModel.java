@@ -41,4 +41,29 @@ public final class SettingsViewModel extends BaseViewModel {
         );
         uiState = CommonUtils.mapState(this, settingsFlow, new DispatchingFunction1(6));
     }
+
+    public final void setTheme(io.github.syvilia.glancewidget.model.ThemeType theme) {
+        save(0, theme);
+    }
+
+    public final void setThemeColor(io.github.syvilia.glancewidget.model.ThemeTypeColor themeColor) {
+        save(1, themeColor);
+    }
+
+    public final void setLanguage(AppSettings.Language language) {
+        save(2, language);
+    }
+
+    public final void setNotificationEnabled(boolean enabled) {
+        save(3, enabled);
+    }
+
+    public final void setShowPairedDevice(boolean show) {
+        save(4, show);
+    }
+
+    /** Stores the value in a coroutine on the background dispatcher in the view model's scope. */
+    private void save(int kind, Object value) {
+        app.internal.CoroutineBuilders.launch(ViewModelScopes.scopeOf(this), app.scheduling.BackgroundDispatcher.instance, null, new SettingsUpdateLambda(this, kind, value, null), 2);
+    }
 }

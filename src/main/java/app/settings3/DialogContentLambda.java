@@ -56,7 +56,7 @@ public final class DialogContentLambda implements j5.n_2 {
                     k5.l_2.g(colorScheme, "$colorScheme");
                     // Bit 0 of changedBits is set before forwarding.
                     int updatedChanged = X.e_2.a0(this.changedBits | 1);
-                    AbstractDispatcher.colorSchemePreview(modifier, colorScheme, this.flag, composer, updatedChanged);
+                    AbstractDispatcher.weightedRow(modifier, colorScheme, this.flag, composer, updatedChanged);
                     return C_2.a;
                 }
             default:

@@ -11,7 +11,8 @@ import androidx.compose.runtime.MutableState;
  * dismiss the dialog, then run its dismiss or confirm callback. Kinds 4 and 5 open and close the
  * dropdown. Kinds 6 to 8 toggle. Any other kind collapses.
  */
-public final class DialogStateAction implements Function0 {
+public final class DialogStateAction implements j5.a_2 {
+    public final Object a() { return invoke(); }
     public final int kind;
     public final MutableState stateDelegate;
 

@@ -319,7 +319,7 @@ public abstract class NotificationSettingsScreen {
                 String notificationSettingsTitle = q5.H_2.T(composerImpl, R.string.notification_settings);
                 v0.b_2 notificationIcon = ComponentsKt.painterResource(R.drawable.ic_notifications, composerImpl, 0);
                 j0.n_2 modifierCompanion = j0.n_2.b;
-                j0.q_2 titleModifier = AbstractDispatcher.defaultPadding();
+                j0.q_2 titleModifier = (j0.q_2) AbstractDispatcher.defaultPadding();
                 // The same 16 serves as the title's vertical padding and as the spacer height
                 // between the two rows.
                 float spacing = 16;
@@ -327,15 +327,15 @@ public abstract class NotificationSettingsScreen {
                 String batteryAlertTitle = q5.H_2.T(composerImpl, R.string.battery_alert);
                 String batteryAlertDesc = q5.H_2.T(composerImpl, R.string.battery_alert_desc);
                 boolean batteryAlertChecked = (Boolean) batteryAlertState.getValue();
-                j0.q_2 batteryAlertModifier = AbstractDispatcher.defaultPadding();
+                j0.q_2 batteryAlertModifier = (j0.q_2) AbstractDispatcher.defaultPadding();
                 // The handler receives dialogState so that it can open the alert. It also receives
                 // the possibly null notification permission state.
-                ComponentsKt.switchRow(batteryAlertTitle, batteryAlertDesc, batteryAlertChecked, new BatteryAlertToggleHandler(notificationPermissionState, settingsListener, batteryAlertState, context, dialogState), batteryAlertModifier, composerImpl, 0);
+                ComponentsKt.switchRow(batteryAlertTitle, batteryAlertDesc, batteryAlertChecked, new NotificationPermissionHandler(notificationPermissionState, settingsListener, batteryAlertState, context, dialogState), batteryAlertModifier, composerImpl, 0);
                 D.e_2.a(composerImpl, androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacing));
                 String showPairedDevicesTitle = q5.H_2.T(composerImpl, R.string.show_paired_devices);
                 String showPairedDevicesDesc = q5.H_2.T(composerImpl, R.string.show_paired_devices_desc);
                 boolean showPairedDevicesChecked = (Boolean) showPairedDevicesState.getValue();
-                j0.q_2 showPairedDevicesModifier = AbstractDispatcher.defaultPadding();
+                j0.q_2 showPairedDevicesModifier = (j0.q_2) AbstractDispatcher.defaultPadding();
                 // This handler also receives the permission group state and both listeners, along
                 // with dialogState.
                 ComponentsKt.switchRow(showPairedDevicesTitle, showPairedDevicesDesc, showPairedDevicesChecked, new WidgetPermissionHandler(context, permissionGroupState, settingsListener, navigationListener, showPairedDevicesState, dialogState, 0), showPairedDevicesModifier, composerImpl, 0);

@@ -12,7 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 enables notifications and opens the notification settings intent. Any other kind enables
  * the paired-device display and opens its settings intent.
  */
-public final class OpenSettingsAction implements Function0 {
+public final class OpenSettingsAction implements j5.a_2 {
+    public final Object a() { return invoke(); }
     public final int kind;
     public final Function1 callback;
     public final Context context;
@@ -35,7 +36,7 @@ public final class OpenSettingsAction implements Function0 {
                     // The setting is stored before startActivity, so it stays set even if the
                     // launch throws.
                     onSetNotificationEnabled.invoke(Boolean.TRUE);
-                    context.startActivity((Intent) NotificationSettingsScreen.notificationSettingsIntent.getValue(), null);
+                    context.startActivity((Intent) NotificationSettingsScreen.lazyEntryOne.getValue(), null);
                     return Unit.INSTANCE;
                 }
             default:
@@ -45,7 +46,7 @@ public final class OpenSettingsAction implements Function0 {
                     Context context = this.context;
                     Intrinsics.checkNotNullParameter(context, "$context");
                     onSetShowPairedDevice.invoke(Boolean.TRUE);
-                    context.startActivity((Intent) NotificationSettingsScreen.pairedDeviceSettingsIntent.getValue(), null);
+                    context.startActivity((Intent) NotificationSettingsScreen.lazyEntryTwo.getValue(), null);
                     return Unit.INSTANCE;
                 }
         }

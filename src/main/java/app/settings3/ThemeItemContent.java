@@ -34,20 +34,20 @@ public final class ThemeItemContent extends k5.m_2 implements j5.p_2 {
      * before onSelect.
      */
     public ThemeItemContent(Object items, Object onSelect, Object uiState, int kind) {
+        super(4);
         this.kind = kind;
         this.items = items;
         this.onSelect = onSelect;
         this.uiState = uiState;
         // 4 matches the four arguments of s.
-        super(4);
     }
 
     public ThemeItemContent(List items, SettingsUiState uiState, m0_2 onSelect) {
+        super(4);
         this.kind = 1;
         this.items = items;
         this.uiState = uiState;
         this.onSelect = onSelect;
-        super(4);
     }
 
     @Override

@@ -49,7 +49,7 @@ public final class ThemeSelectorContent implements j5.k {
                     SettingsUiState uiState = this.uiState;
                     k5.l_2.g(uiState, "$uiState");
                     k5.l_2.g(gridScope, "$this$LazyVerticalGrid");
-                    d5.a_2 themeTypes = ThemeType.getEntries();
+                    d5.a_2 themeTypes = d5.b_2.g(ThemeType.values());
                     // One grid item per ThemeType entry. ThemeItemContent indexes themeTypes with
                     // positions below this count.
                     int count = ((X4.a_2) themeTypes).e();

@@ -107,7 +107,7 @@ public final class WidgetPermissionHandler implements Function1 {
                             // confirming enables it and opens paired-device settings.
                             dialogUiState.setValue(new SettingAlertDialogUiState(true, R.string.need_to_grant_permission, R.string.grant_permission_bluetooth_guide, 0, null, Integer.valueOf(R.drawable.ic_nearby_off), new DialogStateAction(showPairedDevice, 1), new OpenSettingsAction(onSetShowPairedDevice, context, 1), 24));
                         } else {
-                            onSetNotificationEnabled.invoke(Boolean.TRUE);
+                            onSetShowPairedDevice.invoke(Boolean.TRUE);
                         }
                     } else {
                         // Switching off, or holding the permissions already, forwards the value

@@ -1,0 +1,18 @@
+package app.ui.actions;
+
+/**
+ * The settings list's licenses (kind 0) and privacy-policy (kind 1) actions. The first commit names
+ * no screen or address for either, so they do nothing.
+ */
+public final class SettingsActions implements app.functions.Function0 {
+    public final int kind;
+
+    public SettingsActions(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
+}

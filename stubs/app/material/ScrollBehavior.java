@@ -1,0 +1,5 @@
+// Material3 TopAppBarScrollBehavior (renamed): nothing scrolls here
+package app.material;
+
+public class ScrollBehavior {
+}

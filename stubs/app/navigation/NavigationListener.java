@@ -1,0 +1,5 @@
+// A Kotlin (Boolean) -> Unit callback (renamed; app.callbacks.BoolCallback is its subtype)
+package app.navigation;
+
+public interface NavigationListener extends app.functions.OneArgFunction {
+}

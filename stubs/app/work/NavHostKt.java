@@ -1,0 +1,51 @@
+// Merged helpers under one name: kotlin lazy {}, accompanist findActivity and its permission lifecycle checker effects (statuses are read from the host each time, so they do nothing), and the project's SettingAlertDialog (an alert with icon, title, text and a confirm button, built inline)
+package app.work;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.widget.TextView;
+
+import kotlin.jvm.functions.Function0;
+
+public final class NavHostKt {
+    public static W4.q_2 lazy(Object initializer) {
+        return W4.q_2.of(kotlin.LazyKt.lazy((Function0<?>) initializer));
+    }
+
+    public static Activity findActivity(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) return (Activity) context;
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    public static void PermissionGroupEffect(Object permissions, Object lifecycleEvent, Object composer, int changed) {
+    }
+
+    public static void SinglePermissionEffect(Object permissionState, Object lifecycleEvent, Object composer, int changed) {
+    }
+
+    /** The settings' alert: icon, title, text, the confirm button, and a dismiss button when negativeButtonText is given. */
+    public static void SettingAlertDialog(Object onDismissRequest, Object onConfirmation, String dialogTitle,
+            String dialogText, String positiveButtonText, String negativeButtonText, Object icon, Object composer,
+            int changed) {
+        X.s_2 c = (X.s_2) composer;
+        c.emit(new X.f_2.Node(1), j0.n_2.b, (cc, ch) -> {
+            U.E0_2.b(icon, null, j0.n_2.b, 0L, cc, 0, 0);
+            text(cc, dialogTitle, null);
+            text(cc, dialogText, null);
+            text(cc, positiveButtonText, onConfirmation);
+            if (!negativeButtonText.isEmpty()) text(cc, negativeButtonText, onDismissRequest);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private static void text(Object composer, String text, Object onClick) {
+        X.s_2 c = (X.s_2) composer;
+        TextView v = new TextView(c.context);
+        v.setText(text);
+        c.emit(new X.f_2.Node(v), onClick == null ? j0.n_2.b : j0.n_2.plus(j0.n_2.b, new j0.n_2.Click((Function0) onClick)), null);
+    }
+}
