@@ -39,8 +39,8 @@ public final class GlanceNode {
         this.vertical = vertical;
     }
 
-    /** Runs a composable content with the composer, collecting what it emits under a root Box. */
-    public static GlanceNode compose(Context context, kotlin.jvm.functions.Function2 content) {
+    /** Runs a composable content with the composer, collecting what it emits under a root Box (one at a time). */
+    public static synchronized GlanceNode compose(Context context, kotlin.jvm.functions.Function2 content) {
         GlanceNode root = new GlanceNode(ContainerType.Box, null, 0, 0);
         parents.push(root);
         X.s_2 composer = new X.s_2(context, content, () -> { });
