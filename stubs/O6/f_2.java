@@ -10,7 +10,7 @@ public final class f_2 implements a_2 {
     private final PolymorphicSerializer<Object> real;
 
     public f_2(q5.c_2 baseClass) {
-        this.real = new PolymorphicSerializer<>(baseClass);
+        real = new PolymorphicSerializer<>(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(baseClass.getJClass()));
     }
 
     public SerialDescriptor getDescriptor() {

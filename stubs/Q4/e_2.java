@@ -1,0 +1,49 @@
+// kotlinx.serialization serializerOrNull (O), nullable (w), serializersForParameters (P), parametrizedSerializerOrNull (I) (obfuscated; hand on to the real ones)
+package Q4;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.modules.SerializersModule;
+
+public final class e_2 {
+    public static O6.a_2 O(q5.c_2 type) {
+        return O6.a_2.of(SerializersKt.serializerOrNull(real(type)));
+    }
+
+    /** The real KClass behind the obfuscated face (the library compares KClasses as its own). */
+    static kotlin.reflect.KClass<?> real(q5.c_2 type) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type.getJClass());
+    }
+
+    public static O6.a_2 w(O6.a_2 serializer) {
+        return O6.a_2.of(BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    /** One serializer per type argument (each a kotlin.reflect.KType), or null when one is missing and failOnMissing is off. */
+    public static ArrayList P(SerializersModule module, List types, boolean failOnMissing) {
+        ArrayList<KSerializer<?>> serializers = new ArrayList<>();
+        for (Object type : types) {
+            kotlin.reflect.KType kType = (kotlin.reflect.KType) type;
+            KSerializer<?> serializer = failOnMissing ? SerializersKt.serializer(module, kType) : SerializersKt.serializerOrNull(module, kType);
+            if (serializer == null) {
+                return null;
+            }
+            serializers.add(serializer);
+        }
+        return serializers;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static O6.a_2 I(q5.c_2 type, ArrayList serializers, O6.i_2 elementClassifier) {
+        try {
+            return O6.a_2.of(SerializersKt.serializer(kotlinx.serialization.modules.SerializersModuleKt.getEmptySerializersModule(), real(type), serializers, false));
+        } catch (SerializationException e) {
+            return null;
+        }
+    }
+}
