@@ -1,5 +1,5 @@
 // Compose ui node setter function type (node, value)
 package I0;
 
-public interface h_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface h_2 extends app.uinode.NodeSetter {
 }

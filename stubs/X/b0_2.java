@@ -3,7 +3,7 @@ package X;
 
 import java.util.Objects;
 
-public class b0_2 implements W0_2, androidx.compose.runtime.MutableState {
+public class b0_2 implements W0_2, androidx.compose.runtime.MutableState, app.runtime.RememberedValue {
     private volatile Object value;
 
     public b0_2(Object value) {

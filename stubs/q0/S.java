@@ -1,7 +1,7 @@
 // Compose ui-graphics SolidColor brush
 package q0;
 
-public final class S {
+public class S {
     public final long color;
 
     public S(long color) {

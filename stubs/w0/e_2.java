@@ -1,7 +1,7 @@
 // Compose ImageVector.Builder (a: addPath; b: build); the path itself is not kept (nothing is drawn)
 package w0;
 
-public final class e_2 {
+public class e_2 {
     private final String name;
 
     public e_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tint,

@@ -1,7 +1,7 @@
 // Compose PathNode.LineTo
 package w0;
 
-public final class m_2 {
+public class m_2 {
     public final float x;
     public final float y;
 

@@ -1,7 +1,7 @@
 // Compose PathNode.MoveTo
 package w0;
 
-public final class n_2 {
+public class n_2 {
     public final float x;
     public final float y;
 

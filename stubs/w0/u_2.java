@@ -1,7 +1,7 @@
 // Compose PathNode.RelativeLineTo
 package w0;
 
-public final class u_2 {
+public class u_2 {
     public final float x;
     public final float y;
 

@@ -1,0 +1,6 @@
+// AndroidX activity OnBackPressedDispatcherOwner
+package app.backpressed;
+
+public interface OnBackPressedDispatcherOwner {
+    OnBackPressedDispatcher getDispatcher();
+}

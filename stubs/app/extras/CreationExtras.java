@@ -1,0 +1,5 @@
+// AndroidX lifecycle CreationExtras (type)
+package app.extras;
+
+public class CreationExtras {
+}

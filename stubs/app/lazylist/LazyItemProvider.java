@@ -1,0 +1,5 @@
+// Compose foundation LazyLayoutItemProvider (type)
+package app.lazylist;
+
+public interface LazyItemProvider {
+}

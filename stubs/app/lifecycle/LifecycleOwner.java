@@ -1,0 +1,5 @@
+// AndroidX lifecycle LifecycleOwner (type)
+package app.lifecycle;
+
+public interface LifecycleOwner {
+}

@@ -1,0 +1,5 @@
+// Compose ui-graphics Shape
+package j3;
+
+public interface g {
+}
