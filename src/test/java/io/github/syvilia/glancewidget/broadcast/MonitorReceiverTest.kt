@@ -8,9 +8,9 @@ import android.os.BatteryManager
 import android.os.Looper
 import app.data.AppSettingsRepositoryImpl
 import app.settings.BatteryStateRepositoryImpl
-import io.github.syvilia.glancewidget.model.BatteryData
 import io.github.syvilia.glancewidget.model.DeviceType
 import io.github.syvilia.glancewidget.model.ChartRecord
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -37,9 +37,18 @@ class MonitorReceiverTest {
             .putExtra(BatteryManager.EXTRA_TEMPERATURE, 315))
         shadowOf(Looper.getMainLooper()).idle()
         val repository = BatteryStateRepositoryImpl(app)
-        val data = withTimeout(10_000) { repository.flow().first { (it as BatteryData).myDevice.level == 57 } } as BatteryData
+        // the receiver works on its own coroutine: read the store again until its chart sample is there
+        val chart = withTimeout(10_000) {
+            var stored = repository.chartRecordFlow().first() as ChartRecord
+            while (stored.temperatures.isEmpty()) {
+                delay(20)
+                stored = repository.chartRecordFlow().first() as ChartRecord
+            }
+            stored
+        }
+        val data = repository.load()
+        assertEquals(57, data.myDevice.level)
         assertEquals(listOf("Headset" to DeviceType.HEADSET), data.batteryConnectedDevices.map { it.name to it.deviceType })
-        val chart = withTimeout(10_000) { repository.chartRecordFlow().first { (it as ChartRecord).temperatures.isNotEmpty() } }
-        assertEquals(listOf(31.5f), (chart as ChartRecord).temperatures)
+        assertEquals(listOf(31.5f), chart.temperatures)
     }
 }
