@@ -1,7 +1,7 @@
 // Accompanist lambdas: 11 the group's DisposableEffect (hands it the launcher), 12 the group's result (map of grants), 13 a single result (grant)
 package U;
 
-public class b2_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public class b2_2 implements j5.k {
     private final Object state;
     private final int kind;
     private final Object arg;
@@ -14,7 +14,7 @@ public class b2_2 implements kotlin.jvm.functions.Function1<Object, Object> {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object invoke(Object value) {
+    public Object n(Object value) {
         if (kind == 11) {
             c3.b_2 group = (c3.b_2) state;
             group.e = (d1.h_2) arg;

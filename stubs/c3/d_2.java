@@ -1,7 +1,7 @@
 // Accompanist DisposableEffect body: hands the launcher to the permission state (kind 0 of a group member, 1 single)
 package c3;
 
-public class d_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public class d_2 implements j5.k {
     private final e_2 state;
     private final d1.h_2 launcher;
 
@@ -11,7 +11,7 @@ public class d_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     }
 
     @Override
-    public Object invoke(Object scope) {
+    public Object n(Object scope) {
         state.e = launcher;
         return (X.e_2.Disposable) () -> state.e = null;
     }

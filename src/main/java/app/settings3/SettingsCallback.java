@@ -14,7 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
  * One callback type that dispatches on kind: 0 takes a language code, 1 a permission-result map, 2
  * a single grant flag. Any other kind takes a packed position value.
  */
-public final class SettingsCallback implements Function1 {
+public final class SettingsCallback implements j5.k {
+    public final Object n(Object o) { return invoke(o); }
     public final int kind;
     public final Function1 callback;
 
