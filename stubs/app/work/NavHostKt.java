@@ -1,4 +1,4 @@
-// Merged helpers under one name: kotlin lazy {}, accompanist findActivity and its permission lifecycle checker effects (statuses are read from the host each time, so they do nothing), and the project's SettingAlertDialog (an alert with icon, title, text and a confirm button, built inline)
+// Merged helpers under one name: kotlin lazy {}, accompanist findActivity and its permission lifecycle checker effects (statuses are read from the host each time, so they do nothing), and the project's SettingAlertDialog (an alert with icon, title, text and a confirm button, built inline), AppNavHost (the app's NavHost on a controller) and WorkNavHost (the power-monitor top bar)
 package app.work;
 
 import android.app.Activity;
@@ -47,5 +47,17 @@ public final class NavHostKt {
         TextView v = new TextView(c.context);
         v.setText(text);
         c.emit(new X.f_2.Node(v), onClick == null ? j0.n_2.b : j0.n_2.plus(j0.n_2.b, new j0.n_2.Click((Function0) onClick)), null);
+    }
+
+    /** The app's NavHost, starting on the main screen. */
+    public static void AppNavHost(v2.A_2 navController, Object composer, int changed) {
+        app.ui2.AppNavHostKt.AppNavHost(navController, "main_screen_route", j0.n_2.b, composer, changed);
+    }
+
+    /** The power-monitor top bar: title, back icon calling onNavigationIconClick, the scroll behaviour. */
+    public static void WorkNavHost(Object scrollBehavior, app.functions.Function0 onNavigationIconClick, Object composer, int changed) {
+        app.material.ScaffoldKt.Scaffold(app.zennovo.ToolbarContents.titleLambda, null,
+                f0.b_2.c(-1835433177, new app.ui.screens.DismissSheetContent(onNavigationIconClick, 1), composer), null, 0.0F,
+                null, null, scrollBehavior, composer, 390);
     }
 }
