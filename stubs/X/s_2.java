@@ -1,4 +1,4 @@
-// Compose runtime ComposerImpl: runs composable functions; remembered values kept per group-key path across recompositions, composition locals, effects, nodes; a state write recomposes the whole content
+// Compose runtime ComposerImpl: runs composable functions; remembered values kept per group-key path across recompositions, composition locals, effects, nodes; a write to a state it read recomposes the whole content
 package X;
 
 import android.os.Handler;
@@ -23,7 +23,8 @@ public class s_2 implements o_2 {
         void forgotten();
     }
 
-    private static final List<s_2> active = new ArrayList<>();
+    /** The composition running on this thread (states record it as a reader). */
+    static final ThreadLocal<s_2> current = new ThreadLocal<>();
 
     /** inserting: this composer builds its nodes anew on every pass */
     public boolean O = true;
@@ -47,13 +48,14 @@ public class s_2 implements o_2 {
         this.a = new f_2();
         this.content = content;
         this.onApplied = onApplied;
-        active.add(this);
     }
 
     /** Runs the content once; state written meanwhile runs it again. */
     public void compose() {
         if (disposed) return;
         composing = true;
+        s_2 outer = current.get();
+        current.set(this);
         try {
             int passes = 0;
             do {
@@ -63,6 +65,7 @@ public class s_2 implements o_2 {
             } while (dirty);
         } finally {
             composing = false;
+            current.set(outer);
         }
         onApplied.run();
     }
@@ -90,12 +93,9 @@ public class s_2 implements o_2 {
         for (Runnable r : run) r.run();
     }
 
-    /** Recomposes every live composition (a state was written). */
-    public static void invalidateAll() {
-        for (s_2 c : new ArrayList<>(active)) c.invalidate();
-    }
-
+    /** Recomposes (a state it read was written). */
     public void invalidate() {
+        if (disposed) return;
         if (composing) {
             dirty = true;
         } else if (Looper.myLooper() == Looper.getMainLooper()) {
@@ -111,7 +111,6 @@ public class s_2 implements o_2 {
 
     public void dispose() {
         disposed = true;
-        active.remove(this);
         for (ArrayList<Object> l : slots.values()) for (Object v : l) if (v instanceof Observer) ((Observer) v).forgotten();
         slots.clear();
     }
