@@ -8,7 +8,10 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 
 import app.data.AppSettingsRepositoryImpl;
+import app.factories.ViewModelFactory;
+import app.glance.navigation.AppSettingsViewModel;
 import app.material.MaterialTheme;
+import app.settings2.SettingsViewModel;
 import app.navigation.NavHostKt;
 import app.sizing.Collectors;
 import app.ui2.AppNavHostKt;
@@ -37,6 +40,21 @@ public class MainActivity extends ComponentActivity {
             }, composer);
             return Unit.INSTANCE;
         });
+    }
+
+    /** The app's view models, made with the real repositories. */
+    @Override
+    public ViewModelFactory viewModelFactory() {
+        ViewModelFactory fallback = super.viewModelFactory();
+        return modelClass -> {
+            if (modelClass == SettingsViewModel.class) {
+                return new SettingsViewModel(new AppSettingsRepositoryImpl(this));
+            }
+            if (modelClass == AppSettingsViewModel.class) {
+                return new AppSettingsViewModel(new AppSettingsRepositoryImpl(this));
+            }
+            return fallback.create(modelClass);
+        };
     }
 
     /** Dark for the dark theme, or following the system's night mode; seeded by the theme colour. */
