@@ -3,5 +3,5 @@ package app.material;
 
 public class ThemeColors {
     public long primary, onPrimary, primaryContainer, secondaryContainer, surface, onSurface;
-    public Object switchColors;
+    public SwitchColors switchColors;
 }

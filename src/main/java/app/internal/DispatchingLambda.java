@@ -1,20 +1,17 @@
 package app.internal;
 
-import W4.C_2;
-
 /**
- * The about screen's URL opener, DispatchingFunction2 under the name NavGraphLambda uses (joined to
- * it by the AbstractDispatcher issue; does nothing until then).
+ * DispatchingFunction2 under the name the navigation graph uses (id 12 opens a URL).
  */
 public final class DispatchingLambda implements j5.n_2 {
-    public final int id;
+    public final DispatchingFunction2 function;
 
     public DispatchingLambda(int id) {
-        this.id = id;
+        this.function = new DispatchingFunction2(id);
     }
 
     @Override
-    public final Object m(Object context, Object url) {
-        return C_2.a;
+    public Object m(Object first, Object second) {
+        return function.m(first, second);
     }
 }

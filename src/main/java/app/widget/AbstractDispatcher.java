@@ -451,7 +451,7 @@ public abstract class AbstractDispatcher {
         // NORMAL while the font itself is below NORMAL. A target lighter than the font never
         // changes it.
         if ((FontFamilies.matches(familyType, 1) || FontFamilies.matches(familyType, 2)) && !Intrinsics.areEqual(fontDescriptor.weight, targetWeight)) {
-            FontWeight threshold = FontWeight.NORMAL;
+            FontWeight threshold = FontWeight.W600;
             if (targetWeight.compareTo(threshold) >= 0 && Intrinsics.compare(fontDescriptor.weight.weight, threshold.weight) < 0) {
                 synthesizeWeight = 1;
             } else {
@@ -735,7 +735,7 @@ public abstract class AbstractDispatcher {
         }
     }
 
-    public static final void declineButton(Modifier modifier, ThemeTypeColor themeTypeColor, boolean enabled, OnValueChange onColorChange, Composer composer, int changed) {
+    public static final void declineButton(j0.q_2 modifier, ThemeTypeColor themeTypeColor, boolean enabled, j5.k onColorChange, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-890711588);
         int dirty;
@@ -1094,7 +1094,7 @@ public abstract class AbstractDispatcher {
      * Theme option tile. System shows the decline tile. Every other colour shows a preview built
      * from its code.
      */
-    public static final void themedSection(Modifier modifier, ThemeTypeColor themeTypeColor, boolean enabled, OnValueChange onColorChange, Composer composer, int changed) {
+    public static final void themedSection(j0.q_2 modifier, ThemeTypeColor themeTypeColor, boolean enabled, j5.k onColorChange, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(themeTypeColor, "themeTypeColor");
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -1,22 +1,28 @@
 package app.ui.screens;
 
-import W4.C_2;
+import app.functions.OnClick;
+import app.functions.OnUrlClick;
+import app.widget.AbstractDispatcher;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
- * The about route's content (filled by the about-screen issue: an empty container until then).
+ * Route content of the About screen: the screen with its view model from the composition's owner;
+ * the navigation icon goes back, a link button opens its URL.
  */
-public final class AboutScreenContent implements j5.p_2 {
-    public final j5.a_2 onNavigationIconClick;
-    public final j5.n_2 onExternalUrlClick;
+public final class AboutScreenContent implements Function4<Object, Object, Object, Object, Object> {
+    public final OnClick onNavigationIconClick;
+    public final OnUrlClick onExternalUrlClick;
 
-    public AboutScreenContent(j5.a_2 onNavigationIconClick, j5.n_2 onExternalUrlClick) {
+    public AboutScreenContent(OnClick onNavigationIconClick, OnUrlClick onExternalUrlClick) {
         this.onNavigationIconClick = onNavigationIconClick;
         this.onExternalUrlClick = onExternalUrlClick;
     }
 
     @Override
-    public final Object s(Object scope, Object entry, Object composer, Object changed) {
-        ((X.s_2) composer).emit(new X.f_2.Node(1), j0.n_2.b, null);
-        return C_2.a;
+    public Object invoke(Object animatedScope, Object backStackEntry, Object composer, Object changed) {
+        AbstractDispatcher.viewModelScreen(null, onNavigationIconClick, onExternalUrlClick, (app.runtime.Composer) composer, 0);
+        return Unit.INSTANCE;
     }
 }
