@@ -146,7 +146,7 @@ import app.tokens.ColorRole;
 import app.transitions.FadeTransitions;
 import app.ui.screens.AppScreenRestart;
 import app.ui.screens.ExternalLinkContent;
-import app.ui.screens.PageContentFunction;
+import app.ui.screens.TabContent;
 import app.ui.screens.ScreenViewModel;
 import app.ui.screens.SnackbarContent;
 import app.ui.screens.UiState;
@@ -577,7 +577,7 @@ public abstract class AbstractDispatcher {
         } else {
             TopAppBarState topAppBarState = TopAppBarDefaults.rememberTopAppBarState(composerImpl);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
-            ScaffoldKt.scaffold(null, ComposableLambdas.composableLambda(1330591120, new PageContentFunction(topAppBarState, onClick, 0), composerImpl), null,
+            ScaffoldKt.scaffold(null, ComposableLambdas.composableLambda(1330591120, new TabContent((app.pager.TabState) topAppBarState, (app.functions.Function0) onClick, 0), composerImpl), null,
                     ComposableLambdas.composableLambda(1829147922, new SnackbarContent(snackbarHostState, 0), composerImpl), null, 0, 0L, 0L, null,
                     ComposableLambdas.composableLambda(-600172645, new ExternalLinkContent(context, 0, onUrlClick), composerImpl), composerImpl, 805309488, 501);
         }

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import android.app.ActivityThread;
 import android.app.Application;
 import android.content.pm.PackageManager;
 
@@ -9,18 +10,22 @@ import app.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * About screen view model: the app's version name as the screen state.
+ * About screen view model: the app's version name (empty when the package declares none) as the
+ * screen state. Created by the default factory, so it finds the application itself.
  */
 public final class ScreenViewModel extends ViewModel {
     public final I6.K_2 uiState;
 
-    public ScreenViewModel(Application application) {
-        String appVersion;
+    public ScreenViewModel() {
+        this.uiState = o3.a_2.p(this, I6.K_2.of(StateFlowKt.MutableStateFlow(appVersion(ActivityThread.currentApplication()))), new DispatchingFunction1(2));
+    }
+
+    private static String appVersion(Application application) {
         try {
-            appVersion = application.getPackageManager().getPackageInfo(application.getPackageName(), 0).versionName;
+            String versionName = application.getPackageManager().getPackageInfo(application.getPackageName(), 0).versionName;
+            return versionName == null ? "" : versionName;
         } catch (PackageManager.NameNotFoundException e) {
-            appVersion = null;
+            return "";
         }
-        this.uiState = o3.a_2.p(this, StateFlowKt.MutableStateFlow(appVersion == null ? "" : appVersion), new DispatchingFunction1(2));
     }
 }
