@@ -3,7 +3,8 @@ package d5;
 
 import java.util.List;
 
-public final class a_2 extends X4.a_2 {
+@SuppressWarnings("rawtypes")
+public final class a_2<E> extends X4.a_2 {
     private final List<?> entries;
 
     a_2(List<?> entries) {

@@ -1,4 +1,4 @@
-// Compose ui painterResource (L): a painter holding the drawable id
+// Compose ui painterResource (L): a painter holding the drawable id; DataStore's file (N)
 package m5;
 
 public final class a_2 {
@@ -13,5 +13,10 @@ public final class a_2 {
 
     public static Painter L(int id, Object composer, int changed) {
         return new Painter(id);
+    }
+
+    /** DataStore's file for a name: files/datastore/name. */
+    public static java.io.File N(android.content.Context context, String name) {
+        return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + name);
     }
 }

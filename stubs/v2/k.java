@@ -1,4 +1,4 @@
-// Navigation NavBackStackEntry: its destination and arguments (a typed route object)
+// Navigation NavBackStackEntry: its destination and arguments (a typed route object), and its SavedStateHandle
 package v2;
 
 public class k implements app.navigation.BackStackEntry {
@@ -10,6 +10,13 @@ public class k implements app.navigation.BackStackEntry {
         this.id = id;
         this.dest = dest;
         this.arguments = arguments;
+    }
+
+    /** The entry's SavedStateHandle: a typed route's elements by name (encoded with its class's serializer). */
+    public androidx.lifecycle.SavedStateHandle savedStateHandle() {
+        java.util.Map<String, Object> values = arguments == null ? new java.util.HashMap<>()
+                : x2.b_2.a(kotlinx.serialization.SerializersKt.serializer(arguments.getClass()), arguments);
+        return new androidx.lifecycle.SavedStateHandle(values);
     }
 
     @Override

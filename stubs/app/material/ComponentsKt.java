@@ -1,4 +1,4 @@
-// Material3 IconButton (BottomSheet: a clickable box around its content) SnackbarHost (the current message, if any) and Switch (a Switch view)
+// Material3 IconButton (BottomSheet: a clickable box around its content), SnackbarHost (the current message, if any), Switch (a Switch view) and ModalBottomSheet
 package app.material;
 
 import kotlin.jvm.functions.Function0;
@@ -25,5 +25,12 @@ public final class ComponentsKt {
         view.setChecked(checked);
         view.setOnCheckedChangeListener((v, now) -> ((kotlin.jvm.functions.Function1) onCheckedChange).invoke(now));
         c.emit(new X.f_2.Node(view), modifier, null);
+    }
+
+    /** ModalBottomSheet: a column of its content (ColumnScope); dismissing is left to the caller's buttons. */
+    public static void ModalBottomSheet(Object onDismissRequest, Object modifier, Object content, Object composer) {
+        X.s_2 c = (X.s_2) composer;
+        c.emit(new X.f_2.Node(1), modifier == null ? j0.n_2.b : modifier,
+                (cc, ch) -> ((kotlin.jvm.functions.Function3) content).invoke(D.z_2.INSTANCE, cc, 0));
     }
 }

@@ -1,4 +1,4 @@
-// Navigation-compose NavHost (the graph built once from the builder; shows the top entry's content, keyed by the entry) and rememberNavController; a back press pops
+// Navigation-compose NavHost (the graph built once from the builder; shows the top entry's content, keyed by the entry, with the entry as LocalBackStackEntry) and rememberNavController; a back press pops
 package app.navigation;
 
 import androidx.activity.ComponentActivity;
@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public final class NavHostKt {
+    /** The back-stack entry whose content is being composed (its view models' owner). */
+    public static final X.X0_2 LocalBackStackEntry = new X.X0_2(null);
+
     public static v2.A_2 rememberNavController(Object composer) {
         return (v2.A_2) ((X.s_2) composer).remember(v2.A_2::new);
     }
@@ -26,7 +29,11 @@ public final class NavHostKt {
         }
         v2.k entry = navController.currentEntry();
         c.startMovableGroup(-2, entry.id);
-        c.emit(new X.f_2.Node(0), modifier, (cc, ch) -> ((Function4) entry.dest.content).invoke(w.i_2.INSTANCE, entry, cc, 0));
+        c.emit(new X.f_2.Node(0), modifier, (cc, ch) -> {
+            ((X.s_2) cc).provide(new Object[] {LocalBackStackEntry.provides(entry)},
+                    (c2, ch2) -> ((Function4) entry.dest.content).invoke(w.i_2.INSTANCE, entry, c2, 0), 0);
+            return kotlin.Unit.INSTANCE;
+        });
         c.endMovableGroup();
         c.endGroup();
     }

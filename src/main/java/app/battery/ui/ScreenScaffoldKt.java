@@ -1,6 +1,7 @@
 package app.battery.ui;
 
 import app.devices.DeviceListKt;
+import app.tabs.TabLayoutKt;
 
 import devicecard.DeviceCardKt;
 
@@ -38,7 +39,16 @@ public final class ScreenScaffoldKt {
         composerImpl.startRestartGroup(-1620352118);
         BatteryOverview overview = (BatteryOverview) composerImpl.remember(() -> new BatteryOverview(composerImpl.context));
         BatteryOverview.Snapshot snapshot = (BatteryOverview.Snapshot) overview.getState().getValue();
+        X.b0_2 showAddWidget = (X.b0_2) composerImpl.remember(() -> X.e_2.P(Boolean.FALSE, null));
         composerImpl.emit(new X.f_2.Node(1), modifier == null ? j0.n_2.b : modifier, (c, ch) -> {
+            TabLayoutKt.TabLayout(q5.H_2.T(c, R.string.app_name), null, null, (j5.o_2) (rowScope, c2, ch2) -> {
+                DeviceCardKt.LabelText(q5.H_2.T(c2, R.string.add_widget), androidx.compose.foundation.a_2.d(j0.n_2.b, false,
+                        null, (j5.a_2) () -> {
+                            showAddWidget.setValue(Boolean.TRUE);
+                            return W4.C_2.a;
+                        }, 7), c2, 0);
+                return W4.C_2.a;
+            }, null, null, null, c, 0, 0);
             if (snapshot != null) BatteryChart(j0.n_2.b, snapshot.getWrapper(), snapshot.getChartRecord(), navigator, c, 0);
             return Unit.INSTANCE;
         });
@@ -62,7 +72,7 @@ public final class ScreenScaffoldKt {
             ((X.s_2) c).emit(new X.f_2.Node(1), j0.n_2.b, (c2, ch2) ->
                     new DeviceDetailsContent(myDevice, label, (j5.k) navigator, watts, scale, extraInfo, chartTrackingData)
                             .l(D.a0_2.INSTANCE, c2, 0));
-            // BatteryInfoKt.BatteryInfoSection(j0.n_2.b, batteryDataWrapper, c, 0);
+            BatteryInfoKt.BatteryInfoSection(j0.n_2.b, batteryDataWrapper, (X.o_2) c, 0);
             List<BonedDevice> devices = batteryData.getBatteryConnectedDevices();
             if (!devices.isEmpty()) {
                 TitleTextKt.SectionTitle(q5.H_2.T(c, R.string.connected_devices), j0.n_2.b, c, 0);

@@ -310,7 +310,7 @@ public final class HomeContentLambda implements o_2 {
                     composerImpl.r(false);
                     D.e_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacerHeight));
                     composerImpl.W(924247597);
-                    j5.k permissionHandler = (j5.k) this.arg2;
+                    Object permissionHandler = this.arg2;
                     boolean handlerChanged = composerImpl.g(permissionHandler);
                     Object addAction = composerImpl.K();
                     // Unlike the toggles, this action is rebuilt when permissionHandler changes,
@@ -432,7 +432,7 @@ public final class HomeContentLambda implements o_2 {
                     q_2 chartModifier = androidx.compose.foundation.layout.c_2.k(
                             androidx.compose.foundation.layout.a_2.g(modifierCompanion, 8), 240);
                     WattsDetailUiState uiState = (WattsDetailUiState) this.arg3;
-                    N2.v_2.f(chartModifier, uiState.powerData.getPower(), uiState.powerData.getPowerPercentage(),
+                    N2.v_2.f(chartModifier, uiState.details.getPower(), uiState.details.getPowerPercentage(),
                             composer, 6);
                     // Closes the box, then the column, in reverse order of opening.
                     composerImpl.r(true);

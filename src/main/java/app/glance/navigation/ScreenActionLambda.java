@@ -34,7 +34,9 @@ import v2.A_2;
  * Kind picks both the action and the types of first and second; a mismatched pair fails with
  * ClassCastException when invoked.
  */
-public final class ScreenActionLambda implements Function0 {
+public final class ScreenActionLambda implements j5.a_2 {
+    public final Object a() { return invoke(); }
+
     public final Object first;
     public final int kind;
     public final Object second;

@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Value providers picked by kind. Kind 1 is the app's notification-settings Intent, 2 the app-info
- * Intent, 3 a callback that does nothing. Kinds 8 to 12 give the descriptors of the JSON element kinds
+ * Intent, 3 a callback that does nothing, 4 the battery information card's expanded state (false). Kinds 8 to 12 give the descriptors of the JSON element kinds
  * (primitive, null, literal, object, array) that the JsonElement descriptor defers to.
  */
 public final class ProviderFactory implements j5.a_2 {
@@ -34,6 +34,8 @@ public final class ProviderFactory implements j5.a_2 {
                         .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
             case 3:
                 return W4.C_2.a;
+            case 4:
+                return X.e_2.P(Boolean.FALSE, null);
             case 8:
                 return JsonPrimitive.Companion.serializer().getDescriptor();
             case 9:

@@ -4,7 +4,7 @@ package app.ui.actions;
  * The settings list's licenses (kind 0) and privacy-policy (kind 1) actions. The first commit names
  * no screen or address for either, so they do nothing.
  */
-public final class SettingsActions implements app.functions.Function0 {
+public final class SettingsActions implements j5.a_2 {
     public final int kind;
 
     public SettingsActions(int kind) {
@@ -12,7 +12,7 @@ public final class SettingsActions implements app.functions.Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,14 @@
 package app.battery.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.appwidget.AppWidgetManager;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothClass;
 import android.bluetooth.BluetoothDevice;
@@ -16,9 +21,12 @@ import android.widget.TextView;
 import app.data.AppSettingsRepositoryImpl;
 import io.github.syvilia.glancewidget.MainActivity;
 import io.github.syvilia.glancewidget.model.AppSettings;
+import io.github.syvilia.glancewidget.model.WidgetSettings;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowBatteryManager;
 import org.robolectric.shadows.ShadowBluetoothAdapter;
 import org.robolectric.shadows.ShadowBluetoothDevice;
@@ -35,7 +44,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 @RunWith(RobolectricTestRunner.class)
 public class WidgetTabTest {
-    private MainActivity activity;
+    private Activity activity;
 
     @Before
     public void start() throws Exception {
@@ -53,7 +62,7 @@ public class WidgetTabTest {
         bonded.add(device("00:11:22:33:44:66", "Watch", 40, 0x0704));
         BluetoothAdapter adapter = app.getSystemService(BluetoothManager.class).getAdapter();
         ((ShadowBluetoothAdapter) Shadow.extract(adapter)).setBondedDevices(bonded);
-        BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
                 new AppSettingsRepositoryImpl(app).update(s -> s.copy(s.getTheme(), s.getThemeColor(), s.getLanguage(),
                         new AppSettings.NotificationSetting(false, true)), cont));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -73,13 +82,41 @@ public class WidgetTabTest {
         for (String text : new String[] {"80%", "Charging · AC", "4.00 V", "31.5 °C", "Buds", "70%", "Watch", "40%"}) {
             assertNotNull(text, await(text));
         }
+        assertNull(find(root(), "Li-ion"));
+        click(await("Battery information"));
+        for (String text : new String[] {"Technology", "Li-ion", "Health", "Design capacity", "Full charge capacity",
+                "Charge counter", "Cycle count"}) {
+            assertNotNull(text, await(text));
+        }
+    }
+
+    private View root() {
+        return activity.findViewById(android.R.id.content);
+    }
+
+    /** Clicks the nearest clickable view holding v. */
+    private static void click(View v) {
+        while (!v.isClickable()) v = (View) v.getParent();
+        assertTrue(v.performClick());
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static TextView lastWith(View v, String text, TextView last) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return (TextView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                TextView t = lastWith(((ViewGroup) v).getChildAt(i), text, last);
+                if (t != null) last = t;
+            }
+        }
+        return last;
     }
 
     /** The view showing text, once the screen shows it. */
     TextView await(String text) {
         for (int i = 0; i < 200; i++) {
             ShadowLooper.idleMainLooper();
-            TextView found = find(activity.findViewById(android.R.id.content), text);
+            TextView found = find(root(), text);
             if (found != null) return found;
             try {
                 Thread.sleep(20);
