@@ -10,10 +10,16 @@ import v2.A_2;
  * The app's top NavHost: main screen, about screen and watts detail (NavGraphLambda kind 1).
  */
 public final class AppNavHostKt {
+    /** The app's NavHost controller, for the screens inside it. */
+    public static final X.X0_2 LocalNavController = new X.X0_2(() -> null);
+
     public static void AppNavHost(NavController navController, String startDestination, Object modifier,
             Object composer, int changed) {
         A_2 controller = (A_2) navController;
-        NavHostKt.NavHost(controller, startDestination, modifier, null, new NavGraphLambda(controller, 1), composer, 0);
+        ((X.s_2) composer).provide(new Object[] {LocalNavController.provides(controller)}, (c, ch) -> {
+            NavHostKt.NavHost(controller, startDestination, modifier, null, new NavGraphLambda(controller, 1), c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, changed);
     }
 
     /** The restart's form (ScreenContentFunction kind 8): the start destination is the main screen. */

@@ -35,6 +35,12 @@ public final class MainScreenKt {
         composerImpl.endRestartGroup();
     }
 
+    /** The restart's form (ScreenContentFunction default kind): the tab graph on the app's NavHost controller. */
+    public static void MainScreen(Object modifier, app.battery.BatteryState batteryState, Object composer, int changed) {
+        A_2 navController = (A_2) ((s_2) composer).consume(AppNavHostKt.LocalNavController);
+        MainScreen(modifier, new app.internal.NavigationAction(2, navController), composer, changed);
+    }
+
     /** Scaffold body: the tab NavHost, starting on the first tab. */
     static final class Body implements j5.o_2 {
         final j5.o_2 mainNavGraph;
