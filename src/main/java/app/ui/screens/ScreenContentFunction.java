@@ -115,7 +115,7 @@ public final class ScreenContentFunction implements Function2 {
                     int updated = ComposeUtilsKt.updateChangedFlags(changed | 1);
                     // The two Function1 values must also implement ThemeCallback and BoolCallback,
                     // or these casts throw.
-                    NotificationSettingsScreen.NotificationSettingsContent(notificationSetting, (ThemeCallback) onSetNotificationEnabled, (BoolCallback) onSetShowPairedDevice, composer, updated);
+                    NotificationSettingsScreen.NotificationSettingsContent(notificationSetting, (ThemeCallback) onSetNotificationEnabled, (BoolCallback) onSetShowPairedDevice, (X.o_2) composer, updated);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -144,7 +144,7 @@ public final class ScreenContentFunction implements Function2 {
                     Intrinsics.checkNotNullParameter(uiState, "$uiState");
                     int updated = ComposeUtilsKt.updateChangedFlags(changed | 1);
                     // Both callbacks must also implement ThemeCallback.
-                    ThemeSectionKt.ThemeSection((ThemeCallback) onSelectTheme, (ThemeCallback) onSelectThemeColor, uiState, composer, updated);
+                    ThemeSectionKt.ThemeSection((ThemeCallback) onSelectTheme, (ThemeCallback) onSelectThemeColor, uiState, (X.o_2) composer, updated);
                     return Unit.INSTANCE;
                 }
             case 4:

@@ -10,6 +10,7 @@ import androidx.activity.compose.ComponentActivityKt;
 import app.data.AppSettingsRepositoryImpl;
 import app.factories.ViewModelFactory;
 import app.glance.navigation.AppSettingsViewModel;
+import app.glance.navigation.BatteryServiceToggle;
 import app.material.MaterialTheme;
 import app.settings2.SettingsViewModel;
 import app.navigation.NavHostKt;
@@ -34,6 +35,7 @@ public class MainActivity extends ComponentActivity {
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
             AppSettings settings = (AppSettings) Collectors.collectAsState(
                     appSettings, new AppSettings(), composer).getValue();
+            toggleBatteryService(composer);
             MaterialTheme.MaterialTheme(colorScheme(settings), (c, ch) -> {
                 AppNavHostKt.AppNavHost(NavHostKt.rememberNavController(c), "main_screen_route", j0.n_2.b, c, 0);
                 return Unit.INSTANCE;
@@ -55,6 +57,20 @@ public class MainActivity extends ComponentActivity {
             }
             return fallback.create(modelClass);
         };
+    }
+
+    /** The battery service runs while the battery alert is on (BatteryServiceToggle on each change). */
+    private void toggleBatteryService(Object composer) {
+        X.s_2 c = (X.s_2) composer;
+        AppSettingsViewModel viewModel = (AppSettingsViewModel) c.remember(
+                () -> viewModelFactory().create(AppSettingsViewModel.class));
+        X.b0_2 mainScreenUiState = Collectors.collectAsState(viewModel.appSettingsFlow, c);
+        X.e_2.c(mainScreenUiState.getValue(), (j5.k) scope -> {
+            kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(
+                    kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Collectors.MAIN), Collectors.MAIN,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, new BatteryServiceToggle(this, mainScreenUiState, null));
+            return (X.e_2.Disposable) () -> job.cancel(null);
+        }, c);
     }
 
     /** Dark for the dark theme, or following the system's night mode; seeded by the theme colour. */
