@@ -1,4 +1,4 @@
-// kotlinx.serialization serializerOrNull (O), nullable (w), serializersForParameters (P), parametrizedSerializerOrNull (I) (obfuscated; hand on to the real ones)
+// kotlinx.serialization serializerOrNull (O), nullable (w), serializersForParameters (P), parametrizedSerializerOrNull (I), buildSerialDescriptor (l) (obfuscated; hand on to the real ones)
 package Q4;
 
 import java.util.ArrayList;
@@ -45,5 +45,29 @@ public final class e_2 {
         } catch (SerializationException e) {
             return null;
         }
+    }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builderAction): the real builder */
+    @SuppressWarnings("unchecked")
+    public static Q6.g l(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            Q6.g[] typeParameters, Object builderAction) {
+        kotlinx.serialization.descriptors.SerialDescriptor built = kotlinx.serialization.descriptors.SerialDescriptorsKt
+                .buildSerialDescriptor(serialName, kind, typeParameters, builder -> {
+                    ((kotlin.jvm.functions.Function1<Object, Object>) builderAction).invoke(builder);
+                    return kotlin.Unit.INSTANCE;
+                });
+        return new Q6.g() {
+            public String getSerialName() { return built.getSerialName(); }
+            public kotlinx.serialization.descriptors.SerialKind getKind() { return built.getKind(); }
+            public int getElementsCount() { return built.getElementsCount(); }
+            public String getElementName(int index) { return built.getElementName(index); }
+            public int getElementIndex(String name) { return built.getElementIndex(name); }
+            public java.util.List<java.lang.annotation.Annotation> getElementAnnotations(int index) { return built.getElementAnnotations(index); }
+            public kotlinx.serialization.descriptors.SerialDescriptor getElementDescriptor(int index) { return built.getElementDescriptor(index); }
+            public boolean isElementOptional(int index) { return built.isElementOptional(index); }
+            public java.util.List<java.lang.annotation.Annotation> getAnnotations() { return built.getAnnotations(); }
+            public boolean isNullable() { return built.isNullable(); }
+            public boolean isInline() { return built.isInline(); }
+        };
     }
 }
