@@ -1,4 +1,4 @@
-// Material3 Button with an icon and a label (l: the link button, content BatteryIconRow kind 1)
+// Material3 Button with an icon and a label (l: the link button, content BatteryIconRow kind 1); q: the settings rows' modifier (AbstractDispatcher.defaultPadding)
 package a;
 
 import android.widget.LinearLayout;
@@ -9,5 +9,9 @@ public class a_2 {
         LinearLayout button = new LinearLayout(c.context);
         j0.q_2 clickable = j0.n_2.plus(j0.n_2.b, new j0.n_2.Click((kotlin.jvm.functions.Function0) onClick));
         c.emit(new X.f_2.Node(button), clickable, (cc, ch) -> new ui.BatteryIconRow(iconRes, textRes, 1).l(D.v0_2.INSTANCE, cc, 0));
+    }
+
+    public static j0.q_2 q() {
+        return app.widget.SettingsComponentsKt.sectionModifier();
     }
 }

@@ -43,10 +43,11 @@ public class MainScreenTest {
         return (View) text.getParent();
     }
 
+    /** The last such text (the bar comes after the tab's content). */
     private static TextView find(View v, String text) {
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return (TextView) v;
         if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            for (int i = ((ViewGroup) v).getChildCount() - 1; i >= 0; i--) {
                 TextView t = find(((ViewGroup) v).getChildAt(i), text);
                 if (t != null) return t;
             }
