@@ -32,7 +32,7 @@ public final class WattsDetailDestinationSerializer implements GeneratedSerializ
 
     static {
         // Declares two elements. Both are flagged optional, so input may omit either.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.github.example.glancewidget.presentation.widget.zennovo.WattsDetailDestination", instance, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.github.syvilia.glancewidget.presentation.widget.zennovo.WattsDetailDestination", instance, 2);
         pluginGeneratedSerialDescriptor.addElement("power", true);
         pluginGeneratedSerialDescriptor.addElement("powerPercentage", true);
         descriptor = pluginGeneratedSerialDescriptor;
@@ -74,7 +74,7 @@ public final class WattsDetailDestinationSerializer implements GeneratedSerializ
         input.endStructure(elementDesc);
         // Both the mask and the values go to the constructor. A missing field arrives here as
         // 0.0f, with its bit clear.
-        WattsDetailDestination wattsDetailDestination = new WattsDetailDestination(seen, power, powerPercentage, null);
+        WattsDetailDestination wattsDetailDestination = new WattsDetailDestination((seen & 1) != 0 ? power : 1.0F, (seen & 2) != 0 ? powerPercentage : 0.5F);
         return wattsDetailDestination;
     }
 
@@ -91,7 +91,7 @@ public final class WattsDetailDestinationSerializer implements GeneratedSerializ
         CompositeEncoder output = encoder.beginStructure(desc);
         // Field writing is delegated to the destination class. It must stay between beginStructure
         // and endStructure.
-        WattsDetailDestination.write$Self$app_release((WattsDetailDestination) value, output, desc);
+        output.encodeFloatElement(desc, 0, ((WattsDetailDestination) value).getPower()); output.encodeFloatElement(desc, 1, ((WattsDetailDestination) value).getPowerPercentage());
         output.endStructure(desc);
     }
 

@@ -23,6 +23,18 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class WattsDetailViewModelTest {
     @Test
+    @SuppressWarnings("unchecked")
+    public void handWrittenSerializerMatchesTheRoute() {
+        kotlinx.serialization.KSerializer<Object> route = (kotlinx.serialization.KSerializer<Object>) (Object)
+                WattsDetailDestination.Companion.serializer();
+        assertEquals(route.getDescriptor().getSerialName(), WattsDetailDestinationSerializer.instance.getDescriptor().getSerialName());
+        kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
+        String encoded = json.encodeToString(WattsDetailDestinationSerializer.instance, new WattsDetailDestination(2f, 0.1f));
+        assertEquals(new WattsDetailDestination(2f, 0.1f), json.decodeFromString(route, encoded));
+        assertEquals(new WattsDetailDestination(1f, 0.5f), json.decodeFromString(WattsDetailDestinationSerializer.instance, "{}"));
+    }
+
+    @Test
     public void startsFromTheRouteThenFollowsTheBattery() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_VOLTAGE, 4000)
