@@ -2,6 +2,7 @@ package app.battery.ui;
 
 import app.devices.DeviceListKt;
 import app.tabs.TabLayoutKt;
+import app.widgetadd.ui.WidgetAddScreenKt;
 
 import devicecard.DeviceCardKt;
 
@@ -50,6 +51,12 @@ public final class ScreenScaffoldKt {
                 return W4.C_2.a;
             }, null, null, null, c, 0, 0);
             if (snapshot != null) BatteryChart(j0.n_2.b, snapshot.getWrapper(), snapshot.getChartRecord(), navigator, c, 0);
+            if ((Boolean) showAddWidget.getValue()) {
+                WidgetAddScreenKt.WidgetAddSheet(-11, (j5.a_2) () -> {
+                    showAddWidget.setValue(Boolean.FALSE);
+                    return W4.C_2.a;
+                }, c);
+            }
             return Unit.INSTANCE;
         });
         composerImpl.endRestartGroup();

@@ -41,6 +41,7 @@ import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
+import widgetconfig.WidgetConfigActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class WidgetTabTest {
@@ -88,6 +89,45 @@ public class WidgetTabTest {
                 "Charge counter", "Cycle count"}) {
             assertNotNull(text, await(text));
         }
+    }
+
+    @Test
+    public void gaugeOpensWattsDetailAndBackReturns() {
+        // 2 A at 4.0 V
+        click(await("8.00 W"));
+        assertNotNull(await("Power monitor"));
+        assertNotNull(find(root(), "8.00 W"));
+        activity.onBackPressed();
+        assertNotNull(await("Battery information"));
+        assertNull(find(root(), "Power monitor"));
+    }
+
+    @Test
+    public void addWidgetSheetPinsAWidget() {
+        AppWidgetManager manager = AppWidgetManager.getInstance(activity);
+        ((ShadowAppWidgetManager) Shadow.extract(manager)).setRequestPinAppWidgetSupported(true);
+        click(await("Add widget"));
+        assertNotNull(await("Add your widget"));
+        assertNull(find(root(), "Show transparent"));
+        click(lastWith(root(), "Add widget", null));
+        assertNotNull(await("Widget added"));
+    }
+
+    @Test
+    public void configurationSavesTransparencyAndFinishes() throws Exception {
+        Intent configure = new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 7);
+        activity = Robolectric.buildActivity(WidgetConfigActivity.class, configure).setup().get();
+        click(await("Show transparent"));
+        click(await("Add widget"));
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals(7, shadowOf(activity).getResultIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0));
+        WidgetSettings stored = null;
+        for (int i = 0; i < 100 && (stored == null || stored.getSettings().isEmpty()); i++, Thread.sleep(20)) {
+            stored = (WidgetSettings) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                    FlowKt.first(new AppSettingsRepositoryImpl(activity).widgetSettingsFlow(), cont));
+        }
+        assertTrue(stored.getSettings().get(7).isTransparent());
     }
 
     private View root() {
