@@ -1,5 +1,5 @@
 // Compose foundation-layout PaddingValues
 package D;
 
-public class n0_2 implements app.layout.PaddingSpec {
+public class n0_2 implements app.layout.PaddingValues {
 }

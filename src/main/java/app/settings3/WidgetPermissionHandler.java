@@ -33,7 +33,8 @@ import widgetconfig.WidgetConfigViewModel;
  * permission group, two callbacks and two states. Other kinds expect a scope, view model, UI
  * state, snackbar host and message. A mismatch fails at the casts.
  */
-public final class WidgetPermissionHandler implements Function1 {
+public final class WidgetPermissionHandler implements j5.k {
+    public final Object n(Object p0) { return invoke(p0); }
     public final int kind;
     public final Context context;
     public final Object permissionsOrScope;
