@@ -7,10 +7,9 @@ import W4.C_2;
 
 import X.s_2;
 
+import app.glance.navigation.HomeContentLambda;
 import app.glance.navigation.MainNavHostLambda;
 import app.glance.navigation.MainTab;
-import app.glance.navigation.NavGraphLambda;
-import app.glance.navigation.TabItemContent;
 import app.material.ScaffoldKt;
 import app.navigation.NavHostKt;
 
@@ -73,49 +72,7 @@ public final class MainScreenKt {
         public Object m(Object composer, Object changed) {
             k entry = mainTabNavController.currentEntry();
             MainTab selectedTab = entry == null ? null : MainTab.Companion.fromRoute(entry.dest.route);
-            K1_2.a(j0.n_2.b, new Items(selectedTab, mainTabNavController, colorScheme), composer, 0);
-            return C_2.a;
-        }
-    }
-
-    /** The bar's items: one per MainTab in order, icon and label from TabItemContent. */
-    static final class Items implements j5.o_2 {
-        final MainTab selectedTab;
-        final A_2 navController;
-        final T_2 colorScheme;
-
-        Items(MainTab selectedTab, A_2 navController, T_2 colorScheme) {
-            this.selectedTab = selectedTab;
-            this.navController = navController;
-            this.colorScheme = colorScheme;
-        }
-
-        @Override
-        public Object l(Object rowScope, Object composer, Object changed) {
-            for (MainTab tab : MainTab.values()) {
-                boolean selected = tab == selectedTab;
-                K1_2.b(rowScope, selected, new TabClick(navController, tab),
-                        f0.b_2.c(-1410088786, new TabItemContent(selected, tab, colorScheme), composer),
-                        j0.n_2.b, true, f0.b_2.c(1560205195, new TabItemContent(tab, colorScheme, selected), composer),
-                        true, null, null, composer, 0);
-            }
-            return C_2.a;
-        }
-    }
-
-    /** A tab tap: navigate to its route with the tab options of NavGraphLambda kind 0. */
-    static final class TabClick implements j5.a_2 {
-        final A_2 navController;
-        final MainTab tab;
-
-        TabClick(A_2 navController, MainTab tab) {
-            this.navController = navController;
-            this.tab = tab;
-        }
-
-        @Override
-        public Object a() {
-            A_2.n(navController, tab.getRoute(), d1.h_2.l(new NavGraphLambda(navController, 0)), 4);
+            K1_2.a(j0.n_2.b, new HomeContentLambda(selectedTab, mainTabNavController, colorScheme, 0), composer, 0);
             return C_2.a;
         }
     }
