@@ -34,12 +34,14 @@ public class k {
 
     public final Intervals c = new Intervals();
 
-    /** LazyColumn (vertical) or LazyRow: a column or row node with every item in it. */
+    /** LazyColumn (vertical, scrolling) or LazyRow: a column or row node with every item in it. */
     public static void lazyList(int kind, Object modifier, Object content, Object composer) {
         X.s_2 c = (X.s_2) composer;
         k scope = kind == 1 ? new app.lazylist.LazyListBuilder() : new k();
         ((kotlin.jvm.functions.Function1) content).invoke(scope);
-        c.emit(new X.f_2.Node(kind), modifier, (cc, ch) -> {
+        X.f_2.Node list = new X.f_2.Node(kind);
+        list.scroll = kind == 1;
+        c.emit(list, modifier, (cc, ch) -> {
             scope.c.composeAll(app.lazylist.LazyItem.INSTANCE, (X.s_2) cc);
             return kotlin.Unit.INSTANCE;
         });

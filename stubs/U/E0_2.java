@@ -1,4 +1,4 @@
-// Material3 Icon: a (Painter of a drawable) and b (ImageVector) as an ImageView with its content description
+// Material3 Icon: a (Painter of a drawable) and b (ImageVector: no path is drawn, a solid 24 dp circle in its tint stands in) as an ImageView with its content description
 package U;
 
 import android.widget.ImageView;
@@ -17,6 +17,12 @@ public final class E0_2 {
             int changed, int defaults) {
         X.s_2 c = (X.s_2) composer;
         ImageView v = new ImageView(c.context);
+        int size = Math.round(24 * c.context.getResources().getDisplayMetrics().density);
+        android.graphics.drawable.GradientDrawable shape = new android.graphics.drawable.GradientDrawable();
+        shape.setShape(android.graphics.drawable.GradientDrawable.OVAL);
+        shape.setColor(app.material.ThemeLocals.contentColor(c, tint));
+        shape.setSize(size, size);
+        v.setImageDrawable(shape);
         v.setContentDescription(contentDescription != null ? contentDescription : String.valueOf(imageVector));
         c.emit(new X.f_2.Node(v), modifier, null);
     }

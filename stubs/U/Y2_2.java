@@ -1,4 +1,4 @@
-// Material3 Text (b): a TextView with the text, its colour and size
+// Material3 Text (b): a TextView with the text, its colour (else the content colour) and size
 package U;
 
 import android.widget.TextView;
@@ -11,7 +11,7 @@ public final class Y2_2 {
         X.s_2 c = (X.s_2) composer;
         TextView v = new TextView(c.context);
         v.setText(String.valueOf(text));
-        if (color != 0L && color != 16L) v.setTextColor((int) color);
+        v.setTextColor(app.material.ThemeLocals.contentColor(c, color));
         if (style instanceof R0.L_2) v.setTextSize(((R0.L_2) style).fontSize);
         c.emit(new X.f_2.Node(v), modifier, null);
     }

@@ -1,4 +1,4 @@
-// Compose ui Modifier.Companion and every modifier value: a list of elements; a View gets the ones that act (click, toggle), the rest only describe layout and drawing
+// Compose ui Modifier.Companion and every modifier value: a list of elements; a View gets the ones that act (click, background), sizes and weights become its layout params, the rest only describe layout and drawing
 package j0;
 
 import android.view.View;
@@ -48,6 +48,36 @@ public class n_2 implements q_2 {
         public void applyTo(View view) {
             view.setClickable(true);
             view.setOnClickListener(v -> onClick.invoke());
+        }
+    }
+
+    /** A size (dp, or FILL for fillMax with its fraction; NaN leaves that side to wrap its content): the view's layout params. */
+    public static final class Size extends n_2 {
+        public static final float FILL = -1f;
+        public final float width, height, fraction;
+
+        public Size(float width, float height) {
+            this(width, height, 1f);
+        }
+
+        public Size(float width, float height, float fraction) {
+            this.width = width;
+            this.height = height;
+            this.fraction = fraction;
+        }
+    }
+
+    /** background(color): the view paints the colour. */
+    public static final class Background extends n_2 {
+        private final long color;
+
+        public Background(long color) {
+            this.color = color;
+        }
+
+        @Override
+        public void applyTo(View view) {
+            view.setBackgroundColor((int) color);
         }
     }
 

@@ -1,4 +1,4 @@
-// Material3 IconButton (BottomSheet: a clickable box around its content), SnackbarHost (the current message, if any), Switch (a Switch view) and ModalBottomSheet
+// Material3 IconButton (BottomSheet: a clickable box around its content), SnackbarHost (the current message, if any), Switch (a Switch view) and ModalBottomSheet, with the overlay column and container colour of sheets, menus and dialogs
 package app.material;
 
 import kotlin.jvm.functions.Function0;
@@ -27,10 +27,22 @@ public final class ComponentsKt {
         c.emit(new X.f_2.Node(view), modifier, null);
     }
 
-    /** ModalBottomSheet: a column of its content (ColumnScope); dismissing is left to the caller's buttons. */
+    /** ModalBottomSheet: a column of its content (ColumnScope) over the screen's bottom; dismissing is left to the caller's buttons. */
     public static void ModalBottomSheet(Object onDismissRequest, Object modifier, Object content, Object composer) {
         X.s_2 c = (X.s_2) composer;
-        c.emit(new X.f_2.Node(1), modifier == null ? j0.n_2.b : modifier,
+        c.emit(overlay(android.view.Gravity.BOTTOM), sheet(c, androidx.compose.foundation.layout.c_2.e(modifier == null ? j0.n_2.b : modifier, 1f)),
                 (cc, ch) -> ((kotlin.jvm.functions.Function3) content).invoke(D.z_2.INSTANCE, cc, 0));
+    }
+
+    /** A column shown over the screen at the gravity given (a sheet, menu or dialog). */
+    public static X.f_2.Node overlay(int gravity) {
+        X.f_2.Node node = new X.f_2.Node(1);
+        node.overlay = gravity;
+        return node;
+    }
+
+    /** The modifier painted in the container colour of sheets, menus and dialogs (surface container high). */
+    public static j0.q_2 sheet(Object composer, Object modifier) {
+        return j0.n_2.plus(modifier, new j0.n_2.Background(((U.T_2) ((X.s_2) composer).consume(ThemeLocals.localColors)).F));
     }
 }

@@ -1,4 +1,4 @@
-// Navigation-compose NavHost (the graph built once from the builder; shows the top entry's content, keyed by the entry, with the entry as LocalBackStackEntry) and rememberNavController; a back press pops
+// Navigation-compose NavHost (the graph built once from the builder; shows the top entry's content filling its room, keyed by the entry, with the entry as LocalBackStackEntry) and rememberNavController; a back press pops
 package app.navigation;
 
 import androidx.activity.ComponentActivity;
@@ -29,7 +29,7 @@ public final class NavHostKt {
         }
         v2.k entry = navController.currentEntry();
         c.startMovableGroup(-2, entry.id);
-        c.emit(new X.f_2.Node(0), modifier, (cc, ch) -> {
+        c.emit(new X.f_2.Node(0), androidx.compose.foundation.layout.c_2.d(modifier, 1f), (cc, ch) -> {
             ((X.s_2) cc).provide(new Object[] {LocalBackStackEntry.provides(entry)},
                     (c2, ch2) -> ((Function4) entry.dest.content).invoke(w.i_2.INSTANCE, entry, c2, 0), 0);
             return kotlin.Unit.INSTANCE;

@@ -1,4 +1,4 @@
-// Merged helpers under one name: kotlin lazy {}, accompanist findActivity and its permission lifecycle checker effects (statuses are read from the host each time, so they do nothing), and the project's SettingAlertDialog (an alert with icon, title, text and a confirm button, built inline), AppNavHost (the app's NavHost on a controller) and WorkNavHost (the power-monitor top bar)
+// Merged helpers under one name: kotlin lazy {}, accompanist findActivity and its permission lifecycle checker effects (statuses are read from the host each time, so they do nothing), and the project's SettingAlertDialog (an alert with icon, title, text and a confirm button, over the screen's centre), AppNavHost (the app's NavHost on a controller) and WorkNavHost (the power-monitor top bar)
 package app.work;
 
 import android.app.Activity;
@@ -32,7 +32,7 @@ public final class NavHostKt {
             String dialogText, String positiveButtonText, String negativeButtonText, Object icon, Object composer,
             int changed) {
         X.s_2 c = (X.s_2) composer;
-        c.emit(new X.f_2.Node(1), j0.n_2.b, (cc, ch) -> {
+        c.emit(app.material.ComponentsKt.overlay(android.view.Gravity.CENTER), app.material.ComponentsKt.sheet(c, j0.n_2.b), (cc, ch) -> {
             U.E0_2.b(icon, null, j0.n_2.b, 0L, cc, 0, 0);
             text(cc, dialogTitle, null);
             text(cc, dialogText, null);
@@ -46,6 +46,7 @@ public final class NavHostKt {
         X.s_2 c = (X.s_2) composer;
         TextView v = new TextView(c.context);
         v.setText(text);
+        v.setTextColor(app.material.ThemeLocals.contentColor(c, 0L));
         c.emit(new X.f_2.Node(v), onClick == null ? j0.n_2.b : j0.n_2.plus(j0.n_2.b, new j0.n_2.Click((Function0) onClick)), null);
     }
 

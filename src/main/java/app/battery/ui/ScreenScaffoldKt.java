@@ -41,7 +41,7 @@ public final class ScreenScaffoldKt {
         BatteryOverview overview = (BatteryOverview) composerImpl.remember(() -> new BatteryOverview(composerImpl.context));
         BatteryOverview.Snapshot snapshot = (BatteryOverview.Snapshot) overview.getState().getValue();
         X.b0_2 showAddWidget = (X.b0_2) composerImpl.remember(() -> X.e_2.P(Boolean.FALSE, null));
-        composerImpl.emit(new X.f_2.Node(1), modifier == null ? j0.n_2.b : modifier, (c, ch) -> {
+        composerImpl.emit(new X.f_2.Node(1), androidx.compose.foundation.layout.c_2.d(modifier == null ? j0.n_2.b : modifier, 1f), (c, ch) -> {
             TabLayoutKt.TabLayout(q5.H_2.T(c, R.string.app_name), null, null, (j5.o_2) (rowScope, c2, ch2) -> {
                 DeviceCardKt.LabelText(q5.H_2.T(c2, R.string.add_widget), androidx.compose.foundation.a_2.d(j0.n_2.b, false,
                         null, (j5.a_2) () -> {
@@ -63,8 +63,8 @@ public final class ScreenScaffoldKt {
     }
 
     /**
-     * This device's details (FlowRow of DeviceDetailsContent), the battery information card and
-     * one row per paired device.
+     * A scrolling list of this device's details (FlowRow of DeviceDetailsContent), the battery
+     * information card and one row per paired device.
      */
     public static void BatteryChart(Object modifier, BatteryDataWrapper batteryDataWrapper, ChartRecord chartTrackingData,
             app.functions.Function1 navigator, Object composer, int changed) {
@@ -75,8 +75,10 @@ public final class ScreenScaffoldKt {
         float scale = (float) watts / extraInfo.getMaxWattsChargeInput();
         X.s_2 composerImpl = (X.s_2) composer;
         String label = q5.H_2.T(composer, R.string.my_device);
-        composerImpl.emit(new X.f_2.Node(1), modifier, (c, ch) -> {
-            ((X.s_2) c).emit(new X.f_2.Node(1), j0.n_2.b, (c2, ch2) ->
+        X.f_2.Node list = new X.f_2.Node(1);
+        list.scroll = true;
+        composerImpl.emit(list, androidx.compose.foundation.layout.c_2.e(modifier, 1f), (c, ch) -> {
+            ((X.s_2) c).emit(new X.f_2.Node(1), androidx.compose.foundation.layout.c_2.e(j0.n_2.b, 1f), (c2, ch2) ->
                     new DeviceDetailsContent(myDevice, label, (j5.k) navigator, watts, scale, extraInfo, chartTrackingData)
                             .l(D.a0_2.INSTANCE, c2, 0));
             BatteryInfoKt.BatteryInfoSection(j0.n_2.b, batteryDataWrapper, (X.o_2) c, 0);

@@ -1,15 +1,15 @@
 package app.ui.screens;
 
-import W4.C_2;
+import app.zennovo.ToolbarLambda;
 
 /**
- * The about top bar's navigation icon content (filled by the about-screen issue; nothing until then).
+ * The about top bar's navigation icon content: the back icon, as on the power monitor's top bar.
  */
 public final class EmptyContent implements j5.n_2 {
     public static final EmptyContent INSTANCE = new EmptyContent();
 
     @Override
     public final Object m(Object composer, Object changed) {
-        return C_2.a;
+        return ToolbarLambda.backIconContent.invoke(composer, changed);
     }
 }
