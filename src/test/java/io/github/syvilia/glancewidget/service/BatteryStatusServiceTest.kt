@@ -14,6 +14,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBatteryManager
+import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class BatteryStatusServiceTest {
@@ -38,6 +41,28 @@ class BatteryStatusServiceTest {
     @Test
     fun withoutStickyIntentTheLevelIsZero() {
         assertEquals("0% · Not charging", startedNotification().extras.getString(Notification.EXTRA_TITLE))
+    }
+
+    @Test
+    fun notificationFollowsTheStoredBattery() {
+        fun battery(level: Int, status: Int, temperature: Int) = Intent(Intent.ACTION_BATTERY_CHANGED)
+            .putExtra(BatteryManager.EXTRA_LEVEL, level).putExtra(BatteryManager.EXTRA_STATUS, status)
+            .putExtra(BatteryManager.EXTRA_TEMPERATURE, temperature).putExtra(BatteryManager.EXTRA_VOLTAGE, 4000)
+        app.sendStickyBroadcast(battery(47, BatteryManager.BATTERY_STATUS_CHARGING, 331))
+        val service = Robolectric.buildService(BatteryStatusService::class.java).create().startCommand(0, 1).get()
+        (Shadow.extract(app.getSystemService(BatteryManager::class.java)) as ShadowBatteryManager)
+            .setIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW, -1_000_000)
+        app.sendStickyBroadcast(battery(48, BatteryManager.BATTERY_STATUS_DISCHARGING, 301))
+        var extras = shadowOf(service).lastForegroundNotification.extras
+        for (attempt in 1..100) {
+            ShadowLooper.idleMainLooper()
+            extras = shadowOf(service).lastForegroundNotification.extras
+            if (extras.getCharSequence(Notification.EXTRA_TEXT).toString() == "30.1 °C · -1000 mA · 4.00 W") break
+            Thread.sleep(50)
+        }
+        assertEquals(1000, shadowOf(service).lastForegroundNotificationId)
+        assertEquals("48% · Not charging", extras.getString(Notification.EXTRA_TITLE))
+        assertEquals("30.1 °C · -1000 mA · 4.00 W", extras.getCharSequence(Notification.EXTRA_TEXT).toString())
     }
 
     @Test
