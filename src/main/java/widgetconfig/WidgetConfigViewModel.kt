@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 /**
  * The add-widget sheet's view model: the widget being configured (-11 to pin a new one) with the
@@ -28,6 +29,9 @@ class WidgetConfigViewModel(
         data as BatteryData
         WidgetConfigUiState(BatteryDataWrapper(data, data.myDevice.health, extra as ExtraBatteryInfo), id as Int)
     }.stateIn(viewModelScope, SharingStarted.Eagerly, WidgetConfigUiState(BatteryDataWrapper(BatteryData.initial(), BatteryData.initial().myDevice.health, ExtraBatteryInfo()), appWidgetId))
+
+    // The preview shows the current battery, read as the widget tab reads it when it opens
+    init { viewModelScope.launch { runCatching { batteryStateRepository.refresh() } } }
 
     suspend fun saveWidgetSettings(transparent: Boolean, appWidgetId: Int) {
         appSettingsRepository.setWidgetTransparent(appWidgetId, transparent)

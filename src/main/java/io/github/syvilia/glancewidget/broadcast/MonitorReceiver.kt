@@ -6,6 +6,7 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import app.settings.BatteryStateRepositoryImpl
+import io.github.syvilia.glancewidget.glance.battery.BatteryWidget
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -17,14 +18,11 @@ import kotlinx.coroutines.launch
 class MonitorReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         val app = context.applicationContext
-        // The sticky battery intent a registration hands over at once updates no widget: the widget's
-        // update registers this receiver again, which would hand it over again without end
-        val initialSticky = isInitialStickyBroadcast
         val pending: PendingResult? = goAsync()
         CoroutineScope(Dispatchers.IO).launch {
             try {
                 BatteryStateRepositoryImpl(app).refresh(intent.takeIf { it.action == Intent.ACTION_BATTERY_CHANGED })
-                if (!initialSticky) updateWidgets(app)
+                updateWidgets(app)
             } finally {
                 pending?.finish()
             }
@@ -32,14 +30,10 @@ class MonitorReceiver : BroadcastReceiver() {
     }
 
     companion object {
-        /** Sends the widgets' update broadcast to BatteryWidgetReceiver, if any widget is placed. */
+        /** Renders each placed widget again, as Glance's updateAll does; an update broadcast would re-register this receiver, looping on the sticky intent. */
         fun updateWidgets(context: Context) {
             val receiver = ComponentName(context, "io.github.syvilia.glancewidget.glance.battery.BatteryWidgetReceiver")
-            val ids = AppWidgetManager.getInstance(context).getAppWidgetIds(receiver)
-            if (ids.isNotEmpty()) {
-                context.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(receiver)
-                    .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids))
-            }
+            AppWidgetManager.getInstance(context).getAppWidgetIds(receiver).forEach { BatteryWidget().update(context, it) }
         }
     }
 }

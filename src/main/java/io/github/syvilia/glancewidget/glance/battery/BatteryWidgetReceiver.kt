@@ -54,8 +54,8 @@ class BatteryWidgetReceiver : m_2() {
             context.applicationContext.unregisterReceiver(it)
         }
 
-        // The lateinit field stays unset until the first update, which is why the unregister above
-        // is guarded by isInitialized.
+        // The field stays null until the first update, which is why the unregister above
+        // is guarded by ?.let.
         monitorBroadcastReceiver = MonitorReceiver()
 
         val intentFilter = IntentFilter().also {

@@ -73,8 +73,15 @@ class BatteryWidgetTest {
         app.sendStickyBroadcast(battery(77))
         val shown = waitFor({ texts(widgets.getViewFor(id)) }) { it.contains("77%") }
         assertTrue(shown.contains("77%") && !shown.contains("42%"))
-        // the update that followed replaced the monitor receiver instead of adding one
+        // the broadcast's widget update registered no second monitor receiver
         assertEquals(1, shadowOf(app).registeredReceivers.count { it.broadcastReceiver is MonitorReceiver })
+    }
+
+    @Test
+    fun aNewWidgetShowsTheStickyBatteryAtOnce() {
+        app.sendStickyBroadcast(battery(33))
+        val id = widgets.createWidget(BatteryWidgetReceiver::class.java, R.layout.glance_text)
+        assertTrue(waitFor({ texts(widgets.getViewFor(id)) }) { it.contains("33%") }.contains("33%"))
     }
 
     @Test
