@@ -1,10 +1,11 @@
-// Navigation NavBackStackEntry: its destination and arguments (a typed route object), and its SavedStateHandle
+// Navigation NavBackStackEntry: its destination and arguments (a typed route object), its SavedStateHandle, and the saveable state its content remembered (by compound key)
 package v2;
 
 public class k implements app.navigation.BackStackEntry {
     public final int id;
     public final NavGraph.Dest dest;
     public final Object arguments;
+    public final java.util.Map<Integer, Object> saved = new java.util.HashMap<>();
 
     public k(int id, NavGraph.Dest dest, Object arguments) {
         this.id = id;

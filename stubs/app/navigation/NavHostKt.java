@@ -1,4 +1,4 @@
-// Navigation-compose NavHost (the graph built once from the builder; shows the top entry's content filling its room, keyed by the entry, with the entry as LocalBackStackEntry) and rememberNavController; a back press pops
+// Navigation-compose NavHost (the graph built once from the builder; shows the top entry's content filling its room, keyed by the entry, with the entry as LocalBackStackEntry) and rememberNavController (saveable); a back press pops
 package app.navigation;
 
 import androidx.activity.ComponentActivity;
@@ -11,7 +11,7 @@ public final class NavHostKt {
     public static final X.X0_2 LocalBackStackEntry = new X.X0_2(null);
 
     public static v2.A_2 rememberNavController(Object composer) {
-        return (v2.A_2) ((X.s_2) composer).remember(v2.A_2::new);
+        return (v2.A_2) d1.j.i0(new Object[0], null, (Function0) v2.A_2::new, composer, 0, 0);
     }
 
     public static void NavHost(v2.A_2 navController, String startDestination, Object modifier, String route,

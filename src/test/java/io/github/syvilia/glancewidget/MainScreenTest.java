@@ -36,6 +36,17 @@ public class MainScreenTest {
         assertTrue(activity.isFinishing());
     }
 
+    @Test
+    public void backFromAboutReturnsToTheSettingsTab() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        item(activity, "Settings").performClick();
+        assertTrue(find(activity.findViewById(android.R.id.content), "About").performClick());
+        assertNotNull(find(activity.findViewById(android.R.id.content), "Source code"));
+        activity.onBackPressed();
+        assertTrue(item(activity, "Settings").isSelected());
+        assertNotNull(find(activity.findViewById(android.R.id.content), "Battery alert"));
+    }
+
     /** The clickable bar item holding the label. */
     private static View item(MainActivity activity, String label) {
         TextView text = find(activity.findViewById(android.R.id.content), label);
