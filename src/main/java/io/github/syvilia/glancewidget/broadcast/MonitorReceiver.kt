@@ -21,7 +21,7 @@ class MonitorReceiver : BroadcastReceiver() {
         val pending: PendingResult? = goAsync()
         CoroutineScope(Dispatchers.IO).launch {
             try {
-                BatteryStateRepositoryImpl(app).refresh(intent.takeIf { it.action == Intent.ACTION_BATTERY_CHANGED })
+                BatteryStateRepositoryImpl(app).refresh()
                 updateWidgets(app)
             } finally {
                 pending?.finish()
