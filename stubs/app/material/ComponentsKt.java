@@ -1,4 +1,4 @@
-// Material3 IconButton (BottomSheet: a clickable box around its content), SnackbarHost (the current message, if any), Switch (a Switch view) and ModalBottomSheet, with the overlay column and container colour of sheets, menus and dialogs
+// Material3 IconButton (BottomSheet: a clickable box around its content), SnackbarHost (the current message, if any), Switch (a Switch view), ModalBottomSheet and DropdownMenu, with the overlay column and container colour of sheets, menus and dialogs
 package app.material;
 
 import kotlin.jvm.functions.Function0;
@@ -31,6 +31,13 @@ public final class ComponentsKt {
     public static void ModalBottomSheet(Object onDismissRequest, Object modifier, Object content, Object composer) {
         X.s_2 c = (X.s_2) composer;
         c.emit(overlay(android.view.Gravity.BOTTOM), sheet(c, androidx.compose.foundation.layout.c_2.e(modifier == null ? j0.n_2.b : modifier, 1f)),
+                (cc, ch) -> ((kotlin.jvm.functions.Function3) content).invoke(D.z_2.INSTANCE, cc, 0));
+    }
+
+    /** DropdownMenu: while expanded, a column of its content (ColumnScope) over the screen's top end; an item's click closes it. */
+    public static void DropdownMenu(boolean expanded, Object onDismissRequest, Object content, Object composer) {
+        X.s_2 c = (X.s_2) composer;
+        if (expanded) c.emit(overlay(android.view.Gravity.TOP | android.view.Gravity.END), sheet(c, j0.n_2.b),
                 (cc, ch) -> ((kotlin.jvm.functions.Function3) content).invoke(D.z_2.INSTANCE, cc, 0));
     }
 

@@ -3,7 +3,6 @@ package app.settings2;
 import android.content.Context;
 
 import app.composition.UiComposer;
-import app.data.AppSettingsRepositoryImpl;
 import app.functions.NoArgFunction;
 import app.internal.FunctionAdapter;
 import app.material.ComponentsKt;
@@ -23,14 +22,14 @@ import kotlin.Unit;
  */
 public final class SettingsScreens {
     /**
-     * Gets the settings view model, follows its state and hands the screen the view model's setters.
+     * Gets the settings view model from the activity's factory, follows its state and hands the screen the view model's setters.
      */
     public static void settingsRoute(Object modifier, NoArgFunction onOpenAboutScreen, UiComposer composer, int changed) {
         X.s_2 c = (X.s_2) composer;
         c.startRestartGroup(-1719470915);
         Context context = c.context;
         SettingsViewModel viewModel = (SettingsViewModel) c.remember(
-                () -> new SettingsViewModel(new AppSettingsRepositoryImpl(context.getApplicationContext())));
+                () -> app.viewmodeldefaults.ViewModelDefaults.defaultFactory(context, c).create(SettingsViewModel.class));
         SettingsScreenUiState uiState = (SettingsScreenUiState) app.sizing.Collectors.collectAsState(viewModel.uiState, c).getValue();
         SnackbarState snackbarHostState = (SnackbarState) c.remember(SnackbarState::new);
         FunctionAdapter onSelectTheme = value -> {

@@ -1,6 +1,8 @@
 package app.battery.ui;
 
 import app.devices.DeviceListKt;
+import app.glance.navigation.ScreenActionLambda;
+import app.settings3.DialogStateAction;
 import app.tabs.TabLayoutKt;
 import app.widgetadd.ui.WidgetAddScreenKt;
 
@@ -21,9 +23,12 @@ import kotlin.Unit;
 
 import titles.TitleTextKt;
 
+import ui.DeviceMenuContent;
+
 /**
  * The widget tab: this device's card, watts gauge, charge status, temperature and voltage charts,
- * the battery information card and the paired devices, with the add-widget sheet.
+ * the battery information card and the paired devices, with the add-widget sheet opened from the
+ * top bar's "More options" menu.
  */
 public final class ScreenScaffoldKt {
     /** The widget tab with a navigator that does nothing. */
@@ -41,13 +46,19 @@ public final class ScreenScaffoldKt {
         BatteryOverview overview = (BatteryOverview) composerImpl.remember(() -> new BatteryOverview(composerImpl.context));
         BatteryOverview.Snapshot snapshot = (BatteryOverview.Snapshot) overview.getState().getValue();
         X.b0_2 showAddWidget = (X.b0_2) composerImpl.remember(() -> X.e_2.P(Boolean.FALSE, null));
+        X.b0_2 dropdownExpanded = (X.b0_2) composerImpl.remember(() -> X.e_2.P(Boolean.FALSE, null));
+        j5.a_2 onClickAddWidget = () -> {
+            showAddWidget.setValue(Boolean.TRUE);
+            return W4.C_2.a;
+        };
         composerImpl.emit(new X.f_2.Node(1), androidx.compose.foundation.layout.c_2.d(modifier == null ? j0.n_2.b : modifier, 1f), (c, ch) -> {
             TabLayoutKt.TabLayout(q5.H_2.T(c, R.string.app_name), null, null, (j5.o_2) (rowScope, c2, ch2) -> {
-                DeviceCardKt.LabelText(q5.H_2.T(c2, R.string.add_widget), androidx.compose.foundation.a_2.d(j0.n_2.b, false,
-                        null, (j5.a_2) () -> {
-                            showAddWidget.setValue(Boolean.TRUE);
-                            return W4.C_2.a;
-                        }, 7), c2, 0);
+                U.Y1_2.d(new DialogStateAction(dropdownExpanded, 4), null, false, null, null, (kotlin.jvm.functions.Function2) (c3, ch3) -> {
+                    U.E0_2.b(new w0.f_2("Filled.MoreVert"), q5.H_2.T(c3, R.string.more_options), null, 0L, c3, 0, 0);
+                    return W4.C_2.a;
+                }, c2, 0, 0);
+                app.material.ComponentsKt.DropdownMenu((Boolean) dropdownExpanded.getValue(), new DialogStateAction(dropdownExpanded, 5),
+                        new DeviceMenuContent(2, new ScreenActionLambda(onClickAddWidget, 2, dropdownExpanded)), c2);
                 return W4.C_2.a;
             }, null, null, null, c, 0, 0);
             if (snapshot != null) BatteryChart(j0.n_2.b, snapshot.getWrapper(), snapshot.getChartRecord(), navigator, c, 0);

@@ -106,8 +106,13 @@ public class WidgetTabTest {
     public void addWidgetSheetPinsAWidget() {
         AppWidgetManager manager = AppWidgetManager.getInstance(activity);
         ((ShadowAppWidgetManager) Shadow.extract(manager)).setRequestPinAppWidgetSupported(true);
-        click(await("Add widget"));
-        assertNotNull(await("Add your widget"));
+        assertNotNull(await("Battery information"));
+        assertNull(find(root(), "Add widget"));
+        java.util.ArrayList<View> more = new java.util.ArrayList<>();
+        root().findViewsWithText(more, "More options", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        click(more.get(0));
+        click(await("Add your widget"));
+        assertNotNull(await("Add widget"));
         assertNull(find(root(), "Show transparent"));
         click(lastWith(root(), "Add widget", null));
         assertNotNull(await("Widget added"));
