@@ -1,4 +1,4 @@
-// Material3 NavigationBar (a) and NavigationBarItem (b): a row of clickable items, each its icon over its label
+// Material3 NavigationBar (a) and NavigationBarItem (b): a row of clickable items, each its icon over its label, the selected one on the indicator colour (secondary container)
 package U;
 
 import android.widget.LinearLayout;
@@ -22,6 +22,7 @@ public final class K1_2 {
         LinearLayout item = new LinearLayout(c.context);
         item.setOrientation(LinearLayout.VERTICAL);
         item.setSelected(selected);
+        if (selected) item.setBackgroundColor((int) ((app.material.ThemeColors) c.consume(W_2.a)).secondaryContainer);
         j0.q_2 clickable = j0.n_2.plus(modifier, new j0.n_2.Click((Function0) onClick));
         c.emit(new X.f_2.Node(item), clickable, (cc, ch) -> {
             ((Function2) icon).invoke(cc, 0);

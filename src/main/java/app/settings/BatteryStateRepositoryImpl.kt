@@ -22,8 +22,6 @@ import io.github.syvilia.glancewidget.model.MyDevice
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.sync.Mutex
-import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 /** The battery store: BatteryData and what is derived from it, as JSON. */
@@ -46,8 +44,8 @@ class BatteryStateRepositoryImpl(private val context: Context) : SettingsReposit
 
     override suspend fun refresh() = refresh(null)
 
-    /** As refresh(), from this battery intent; null takes the sticky one. One refresh at a time, so none writes back older data over a newer one's. */
-    suspend fun refresh(batteryIntent: Intent?) = refreshing.withLock {
+    /** As refresh(), from this battery intent; null takes the sticky one. */
+    suspend fun refresh(batteryIntent: Intent?) {
         val intent = batteryIntent ?: context.registerReceiver(null, IntentFilter(Intent.ACTION_BATTERY_CHANGED))
         val read = load().copy(myDevice = MyDevice.fromIntent(intent ?: Intent()))
         val settings = AppSettingsRepositoryImpl(context).settingsFlow().first() as AppSettings
@@ -88,6 +86,5 @@ class BatteryStateRepositoryImpl(private val context: Context) : SettingsReposit
 
     companion object {
         const val CHART_SAMPLES = 30
-        private val refreshing = Mutex()
     }
 }

@@ -49,17 +49,24 @@ class BatteryStatusServiceTest {
             .putExtra(BatteryManager.EXTRA_LEVEL, level).putExtra(BatteryManager.EXTRA_STATUS, status)
             .putExtra(BatteryManager.EXTRA_TEMPERATURE, temperature).putExtra(BatteryManager.EXTRA_VOLTAGE, 4000)
         app.sendStickyBroadcast(battery(47, BatteryManager.BATTERY_STATUS_CHARGING, 331))
-        val service = Robolectric.buildService(BatteryStatusService::class.java).create().startCommand(0, 1).get()
         (Shadow.extract(app.getSystemService(BatteryManager::class.java)) as ShadowBatteryManager)
             .setIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW, -1_000_000)
-        app.sendStickyBroadcast(battery(48, BatteryManager.BATTERY_STATUS_DISCHARGING, 301))
-        var extras = shadowOf(service).lastForegroundNotification.extras
-        for (attempt in 1..100) {
-            ShadowLooper.idleMainLooper()
-            extras = shadowOf(service).lastForegroundNotification.extras
-            if (extras.getCharSequence(Notification.EXTRA_TEXT).toString() == "30.1 °C · -1000 mA · 4.00 W") break
-            Thread.sleep(50)
+        val service = Robolectric.buildService(BatteryStatusService::class.java).create().startCommand(0, 1).get()
+        fun awaitText(text: String): android.os.Bundle {
+            var extras = shadowOf(service).lastForegroundNotification.extras
+            for (attempt in 1..100) {
+                ShadowLooper.idleMainLooper()
+                extras = shadowOf(service).lastForegroundNotification.extras
+                if (extras.getCharSequence(Notification.EXTRA_TEXT).toString() == text) break
+                Thread.sleep(50)
+            }
+            return extras
         }
+        // the running service has stored and shown the battery it started with
+        assertEquals("33.1 °C · 1000 mA · 4.00 W", awaitText("33.1 °C · 1000 mA · 4.00 W").getCharSequence(Notification.EXTRA_TEXT).toString())
+        repeat(6) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }
+        app.sendStickyBroadcast(battery(48, BatteryManager.BATTERY_STATUS_DISCHARGING, 301))
+        val extras = awaitText("30.1 °C · -1000 mA · 4.00 W")
         assertEquals(1000, shadowOf(service).lastForegroundNotificationId)
         assertEquals("48% · Not charging", extras.getString(Notification.EXTRA_TITLE))
         assertEquals("30.1 °C · -1000 mA · 4.00 W", extras.getCharSequence(Notification.EXTRA_TEXT).toString())
