@@ -36,6 +36,7 @@ public final class DropdownField {
                 for (String option : options) {
                     android.widget.TextView item = new android.widget.TextView(((X.s_2) cc).context);
                     item.setText((String) label3.invoke(option, cc, 0));
+                    item.setTextColor(app.material.ThemeLocals.contentColor(cc, 0L));
                     ((X.s_2) cc).emit(new X.f_2.Node(item), j0.n_2.plus(j0.n_2.b, new j0.n_2.Click(() -> {
                         dropdownExpanded.setValue(false);
                         ((Function1) onValueSelected).invoke(option);
