@@ -82,7 +82,7 @@ public final class GlanceNode {
             views.setImageViewResource(ID, image.resId);
             if (colorFilter != null) views.setInt(ID, "setColorFilter", colorFilter.params.color.color);
         } else if (type == null) {
-            views = new RemoteViews(context.getPackageName(), R.layout.glance_text);
+            views = new RemoteViews(context.getPackageName(), expands() ? R.layout.glance_text_expand : R.layout.glance_text);
             views.setTextViewText(ID, text);
             if (style != null && style.color != null) views.setTextColor(ID, style.color.color);
             if (style != null && style.fontSize != null) views.setTextViewTextSize(ID, TypedValue.COMPLEX_UNIT_SP, style.fontSize.value());
@@ -92,12 +92,18 @@ public final class GlanceNode {
             HorizontalAlign h = type == ContainerType.Row ? null : HorizontalAlign.of(horizontal);
             VerticalAlign v = type == ContainerType.Column ? null : VerticalAlign.of(vertical);
             if (layouts == null) layouts = LayoutRegistry.instance.getLayoutSpecs();
-            views = new RemoteViews(context.getPackageName(), layouts.get(new LayoutSpec(type, count, h, v)).layoutId);
+            views = new RemoteViews(context.getPackageName(), type == ContainerType.Box && expands() ? R.layout.glance_box_expand
+                    : layouts.get(new LayoutSpec(type, count, h, v)).layoutId);
             // An update re-applied onto the shown views replaces the children instead of appending
             views.removeAllViews(ID);
             for (GlanceNode child : children.subList(0, count)) views.addView(ID, child.toRemoteViews(context));
         }
         modifier.apply(views, context);
         return views;
+    }
+
+    /** Whether the width is Expand (defaultWeight): RemoteViews can't set a weight, so the node takes a layout that has one. */
+    private boolean expands() {
+        return modifier.width() instanceof k2.d_2;
     }
 }

@@ -13,7 +13,17 @@ public abstract class p_2 {
                 first.apply(views, context);
                 other.apply(views, context);
             }
+
+            @Override
+            public Object width() {
+                return other.width() != null ? other.width() : first.width();
+            }
         };
+    }
+
+    /** The Dimension of the chain's last width modifier, or null. */
+    public Object width() {
+        return null;
     }
 
     public void apply(RemoteViews views, Context context) {

@@ -1,4 +1,4 @@
-// kotlin.enums enumEntries (g) and Glance fillMaxWidth (h) under an obfuscated name shared with other members
+// kotlin.enums enumEntries (g) and Glance fillMaxSize (h) under an obfuscated name shared with other members
 package d5;
 
 public final class b_2 {
@@ -8,6 +8,6 @@ public final class b_2 {
     }
 
     public static X1.p_2 h(X1.p_2 modifier) {
-        return modifier.d(new f2.u_2(k2.e_2.a));
+        return modifier.d(new f2.u_2(k2.e_2.a)).d(new f2.n_2(k2.e_2.a));
     }
 }

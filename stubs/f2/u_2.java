@@ -1,4 +1,4 @@
-// Glance WidthModifier (a Dimension: k2.c_2 dp, k2.d_2 wrap, k2.e_2 fill)
+// Glance WidthModifier (a Dimension: k2.c_2 dp, k2.d_2 expand, k2.e_2 fill)
 package f2;
 
 import android.content.Context;
@@ -19,9 +19,14 @@ public final class u_2 extends X1.p_2 {
         if (Build.VERSION.SDK_INT >= 31) views.setViewLayoutWidth(F4.GlanceNode.ID, size(width), unit(width));
     }
 
+    @Override
+    public Object width() {
+        return width;
+    }
+
     static float size(Object d) {
         return d instanceof k2.c_2 ? ((k2.c_2) d).dp
-                : d instanceof k2.e_2 ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
+                : d instanceof k2.e_2 ? ViewGroup.LayoutParams.MATCH_PARENT : 0; // Expand: no size of its own, the weight gives it
     }
 
     static int unit(Object d) {

@@ -1,4 +1,4 @@
-// Glance Dimension.Wrap
+// Glance Dimension.Expand (RowScope defaultWeight: the row's free width, shared by weight)
 package k2;
 
 public final class d_2 {

@@ -45,7 +45,7 @@ public final class GlanceRows {
         X.s_2 c = ((X.s_2) composer).Y(-600314598);
         F4.GlanceNode.column(modifier, 0, () -> {
             for (int i = 0; i < devices.size(); i += 2) {
-                deviceRow(devices.subList(i, Math.min(i + 2, devices.size())), d5.b_2.h(X1.n_2.b), c, 0);
+                deviceRow(devices.subList(i, Math.min(i + 2, devices.size())), new f2.u_2(k2.e_2.a), c, 0);
             }
         });
         X.r0_2 scope = c.t();

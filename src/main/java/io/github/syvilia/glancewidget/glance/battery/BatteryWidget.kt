@@ -42,7 +42,7 @@ class BatteryWidget : GlanceAppWidget() {
         val colors = composer.l(X1.j.e) as e2.a_2
         // A transparent background is set, not left out: an update re-applies onto the views already shown
         val background = X1.c_2(if (transparent) k2.a_2(Color.TRANSPARENT) else colors.A)
-        val fillWidth = d5.b_2.h(X1.n_2.b)
+        val fillWidth = f2.u_2(k2.e_2.a)
         GlanceNode.column(fillWidth.d(background).d(d1.u_2.v(X1.n_2.b, 8f)), 0) {
             GlanceRows.deviceCard(device.deviceType, device.level, device.isCharging, device.name, 14, fillWidth, composer, 0, 0)
             if (devices.isNotEmpty()) GlanceRows.deviceList(devices, fillWidth, composer, 0)

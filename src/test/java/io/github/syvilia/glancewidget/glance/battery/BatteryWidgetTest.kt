@@ -82,6 +82,10 @@ class BatteryWidgetTest {
         app.sendStickyBroadcast(battery(33))
         val id = widgets.createWidget(BatteryWidgetReceiver::class.java, R.layout.glance_text)
         assertTrue(waitFor({ texts(widgets.getViewFor(id)) }) { it.contains("33%") }.contains("33%"))
+        // laid out, the battery bar's first segment takes a tenth of the bar and its whole height
+        val root = widgets.getViewFor(id).apply { measure(800 or View.MeasureSpec.EXACTLY, 400 or View.MeasureSpec.EXACTLY); layout(0, 0, 800, 400) }
+        val bar = generateSequence(root) { (it as? ViewGroup)?.getChildAt(0) }.elementAt(3) as ViewGroup
+        assertTrue(bar.height > 0 && bar.getChildAt(0).height == bar.height && bar.getChildAt(0).width == bar.width / 10)
     }
 
     @Test
