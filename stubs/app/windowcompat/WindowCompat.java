@@ -1,10 +1,12 @@
-// androidx.core WindowCompat.setDecorFitsSystemWindows on API 30+ (misnamed setLightStatusBars in the code)
+// androidx.core WindowInsetsControllerCompat.setAppearanceLightStatusBars on API 30+ (named setLightStatusBars in the code)
 package app.windowcompat;
 
 import android.view.Window;
+import android.view.WindowInsetsController;
 
 public final class WindowCompat {
-    public static void setLightStatusBars(Window window, boolean decorFitsSystemWindows) {
-        window.setDecorFitsSystemWindows(decorFitsSystemWindows);
+    public static void setLightStatusBars(Window window, boolean isLight) {
+        int light = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
+        window.getInsetsController().setSystemBarsAppearance(isLight ? light : 0, light);
     }
 }

@@ -104,6 +104,7 @@ public final class DeviceInfoRow implements o_2 {
         state.r(false);
         // Draws the shared bolt icon from Composables.boltIcon in a 16 by 16 box tinted with the
         // primary color.
+        state.W(-375898703);
         if (this.showDivider) {
             float boltSide = 16;
             k2.c_2 boltWidth = new k2.c_2(boltSide);
@@ -111,6 +112,7 @@ public final class DeviceInfoRow implements o_2 {
             k2.c_2 boltHeight = new k2.c_2(boltSide);
             d1.n_2.a(i4.a_2.q(boltSized.d(new f2.n_2(boltHeight)), 8, ((e2.a_2) state.l(local)).a), f2.c_2.d, Composables.boltIcon, state, 384, 0);
         }
+        state.r(false);
         return C_2.a;
     }
 }

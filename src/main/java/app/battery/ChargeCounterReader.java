@@ -60,14 +60,17 @@ public final class ChargeCounterReader extends i_2 implements n_2 {
             // A missing file or an empty first line leaves the value at 0. A non-numeric line
             // throws NumberFormatException, which this method does not catch.
             if (bufferedReader != null) {
-                String readLine = bufferedReader.readLine();
-                if (readLine != null) {
-                    i = Integer.parseInt(readLine);
+                try {
+                    String readLine = bufferedReader.readLine();
+                    if (readLine != null) {
+                        i = Integer.parseInt(readLine);
+                    }
+                } finally {
+                    bufferedReader.close();
                 }
             }
             state.k = i;
             if (bufferedReader != null) {
-                bufferedReader.close();
                 return unit;
             }
             return null;

@@ -151,8 +151,8 @@ public final class WidgetPermissionHandler implements j5.k {
                         if (Intrinsics.areEqual(b, Boolean.TRUE)) {
                             F6.I_2.w(scope, null, null, new ShowSnackbarBlock(snackbarHostState, addPinnedWidgetMessage, null), 3);
                             // After a successful pin request the snackbar is shown and the widget
-                            // id state is reset to 0.
-                            Integer integer = 0;
+                            // id state is reset to -11, so a further add pins again.
+                            Integer integer = -11;
                             I6.d0_2 widgetIdState = viewModel.widgetIdState;
                             widgetIdState.i(null, integer);
                         }

@@ -429,11 +429,11 @@ public abstract class AbstractDispatcher {
         if (Build.VERSION.SDK_INT >= 30) {
             WindowCompat.setLightStatusBars(receiver, isLight);
         } else {
-            // Before SDK 30 only the bits in 0x700 of the decor view's system UI visibility
-            // change. All other visibility flags are kept.
+            // Before SDK 30 only the light status bar bit (0x2000) of the decor view's system UI
+            // visibility changes. All other visibility flags are kept.
             View decorView = receiver.getDecorView();
             int systemUiVisibility = decorView.getSystemUiVisibility();
-            decorView.setSystemUiVisibility(isLight ? systemUiVisibility & ~0x700 : systemUiVisibility | 0x700);
+            decorView.setSystemUiVisibility(isLight ? systemUiVisibility | 0x2000 : systemUiVisibility & ~0x2000);
         }
     }
 

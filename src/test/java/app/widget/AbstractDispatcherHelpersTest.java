@@ -78,6 +78,16 @@ public class AbstractDispatcherHelpersTest {
     }
 
     @Test
+    public void lightStatusBarSetsOnlyTheLightAppearance() {
+        android.view.Window window = org.robolectric.Robolectric.setupActivity(android.app.Activity.class).getWindow();
+        int light = android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
+        AbstractDispatcher.setLightStatusBar(window, true);
+        assertEquals(light, window.getInsetsController().getSystemBarsAppearance() & light);
+        AbstractDispatcher.setLightStatusBar(window, false);
+        assertEquals(0, window.getInsetsController().getSystemBarsAppearance() & light);
+    }
+
+    @Test
     public void bytesAreEscapedCStyle() {
         byte[] bytes = {'"', 'a', 7, '\\', -1, 27};
         assertEquals("\\\"a\\a\\\\\\377\\033", AbstractDispatcher.escapeBytes(new androidx.glance.appwidget.protobuf.f_2(bytes)));

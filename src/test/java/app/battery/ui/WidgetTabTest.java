@@ -1,6 +1,7 @@
 package app.battery.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -116,6 +117,11 @@ public class WidgetTabTest {
         assertNull(find(root(), "Show transparent"));
         click(lastWith(root(), "Add widget", null));
         assertNotNull(await("Widget added"));
+        // The sheet stays open and pins again: no configuration result for a widget that isn't there
+        click(lastWith(root(), "Add widget", null));
+        ShadowLooper.idleMainLooper();
+        assertFalse(activity.isFinishing());
+        assertNull(find(root(), "Show transparent"));
     }
 
     @Test

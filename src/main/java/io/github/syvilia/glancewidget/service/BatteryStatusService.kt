@@ -34,6 +34,7 @@ class BatteryStatusService : ForegroundService() {
 
     override fun onDestroy() {
         scope.cancel()
+        unregisterReceiver(monitorReceiver)
         super.onDestroy()
     }
 

@@ -6,8 +6,10 @@ import android.content.Intent
 import android.os.BatteryManager
 import app.glance.navigation.BatteryServiceToggle
 import app.glance.navigation.MainScreenUiState
+import io.github.syvilia.glancewidget.broadcast.MonitorReceiver
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -41,6 +43,12 @@ class BatteryStatusServiceTest {
     @Test
     fun withoutStickyIntentTheLevelIsZero() {
         assertEquals("0% · Not charging", startedNotification().extras.getString(Notification.EXTRA_TITLE))
+    }
+
+    @Test
+    fun stoppedServiceNoLongerListens() {
+        Robolectric.buildService(BatteryStatusService::class.java).create().startCommand(0, 1).destroy()
+        assertTrue(shadowOf(app).registeredReceivers.none { it.broadcastReceiver is MonitorReceiver })
     }
 
     @Test
