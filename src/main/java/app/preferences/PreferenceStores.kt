@@ -26,7 +26,7 @@ object PreferenceStores {
     }
 }
 
-/** Runs the first commit's Save*Suspend lambdas, which set values on an R1.b_2, in one edit. */
+/** Runs the Save*Suspend lambdas, which set values on an R1.b_2, in one edit. */
 suspend fun DataStore<Preferences>.editWith(vararg changes: j5.n_2) {
     edit { preferences ->
         val holder = R1.b_2(preferences)
