@@ -1,9 +1,8 @@
-// Stands in for Material Components' TypefaceUtils (d0) and Glance Image (u) under one obfuscated name; t is the project's device list (ui.GlanceRows.deviceList); v is LazyVerticalGrid (every item in one column)
+// Stands in for Material Components' TypefaceUtils (d0) and Glance Image (u) under one obfuscated name; v is LazyVerticalGrid (every item in one column)
 package A0;
 
 import android.content.res.Configuration;
 import android.graphics.Typeface;
-import java.util.List;
 
 public class d_2 {
     /** maybeCopyWithFontWeightAdjustment: null when no adjustment applies. */
@@ -20,10 +19,6 @@ public class d_2 {
         node.image = provider;
         node.colorFilter = colorFilter;
         F4.GlanceNode.emit(node, null);
-    }
-
-    public static void t(List devices, X1.p_2 modifier, Object composer, int changed) {
-        ui.GlanceRows.deviceList(devices, modifier, (X.o_2) composer, changed);
     }
 
     /** LazyVerticalGrid: the items one after another (no layout math). */

@@ -1,4 +1,4 @@
-// Merged helpers under one obfuscated name: c = kotlinx.serialization.json Json(builderAction), whose b = encodeToString; l = every permission granted; z = Icons.AutoMirrored.Filled.ArrowBack; field c caches the Check icon; q = the widget's rounded background (ui.GlanceRows.roundedBackground)
+// Merged helpers under one obfuscated name: c = kotlinx.serialization.json Json(builderAction), whose b = encodeToString; l = every permission granted; z = Icons.AutoMirrored.Filled.ArrowBack; field c caches the Check icon
 package i4;
 
 import kotlin.Unit;
@@ -9,10 +9,6 @@ import kotlinx.serialization.json.JsonBuilder;
 public class a_2 {
     private static w0.f_2 arrowBack;
     public static w0.f_2 c;
-
-    public static X1.p_2 q(X1.p_2 modifier, int radius, k2.a_2 color) {
-        return ui.GlanceRows.roundedBackground(modifier, radius, color);
-    }
 
     public static boolean l(android.content.Context context, java.util.List<String> permissions) {
         for (String p : permissions) {

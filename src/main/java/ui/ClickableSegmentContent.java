@@ -9,7 +9,7 @@ import f2.s_2;
 import j5.n_2;
 
 /**
- * kind 0 casts target to an s_2 scope for v4.e_2.K. Any other kind casts it to j5.a_2 for a.a_2.l.
+ * kind 0 casts target to an s_2 scope for GlanceRows.segment. Any other kind casts it to j5.a_2 for a.a_2.l.
  * A target that does not match its kind throws ClassCastException.
  */
 public final class ClickableSegmentContent implements n_2 {
@@ -39,7 +39,7 @@ public final class ClickableSegmentContent implements n_2 {
                 // Both branches set the lowest bit of the captured flags the same way before the
                 // call.
                 int segmentFlags = X.e_2.a0(this.changedFlags | 1);
-                v4.e_2.K(scope, this.value1, this.value2, comp, segmentFlags);
+                GlanceRows.segment(scope, this.value1, this.value2, comp, segmentFlags);
                 return C_2.a;
             }
             default: {

@@ -1,7 +1,5 @@
 package ui;
 
-import M2.H_2;
-
 import W4.C_2;
 
 import X.o_2;
@@ -13,7 +11,7 @@ import j5.n_2;
 import java.util.List;
 
 /**
- * kind 0 replays A0.d_2.t and any other kind replays H_2.e. Both get the same list and modifier.
+ * kind 0 replays GlanceRows.deviceList and any other kind replays GlanceRows.deviceRow. Both get the same list and modifier.
  */
 public final class ConnectedDevicesContent implements n_2 {
     public final int kind;
@@ -41,7 +39,7 @@ public final class ConnectedDevicesContent implements n_2 {
                 k5.l_2.g(modifier, "$modifier");
                 // Neither branch passes the raw captured flags: the lowest bit is set first in
                 // both.
-                A0.d_2.t(connectedDevices, modifier, comp, X.e_2.a0(this.changedFlags | 1));
+                GlanceRows.deviceList(connectedDevices, modifier, comp, X.e_2.a0(this.changedFlags | 1));
                 return C_2.a;
             }
             default: {
@@ -50,7 +48,7 @@ public final class ConnectedDevicesContent implements n_2 {
                 p_2 modifier = this.modifier;
                 k5.l_2.g(modifier, "$modifier");
                 updatedFlags = X.e_2.a0(this.changedFlags | 1);
-                H_2.e(connectedDevice, modifier, comp, updatedFlags);
+                GlanceRows.deviceRow(connectedDevice, modifier, comp, updatedFlags);
                 return C_2.a;
             }
         }

@@ -46,7 +46,7 @@ public final class DeviceCardContent implements n_2 {
         X1.n_2 modifier = X1.n_2.b;
         p_2 chainedOuter = d5.b_2.h(modifier);
         X0_2 local = X1.j.e;
-        p_2 tinted = i4.a_2.q(chainedOuter, 20, ((e2.a_2) ((s_2) comp).l(local)).g);
+        p_2 tinted = GlanceRows.roundedBackground(chainedOuter, 20, ((e2.a_2) ((s_2) comp).l(local)).g);
         int dots = this.variant;
         // The dots row is emitted before the info row, and both take this.variant.
         d4.o_2.e(tinted, 0, 0, f0.b_2.c(-1646865601, new DotsRowContent(dots), comp), comp, 3072, 6);

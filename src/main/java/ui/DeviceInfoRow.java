@@ -70,7 +70,7 @@ public final class DeviceInfoRow implements o_2 {
         q_2 nameSize = new q_2(nameTextSize);
         j2.e_2 nameStyle = new j2.e_2(nameColor, nameSize, 124);
         k2.d_2 wrapWidth = k2.d_2.a;
-        v4.e_2.L(700, 0, comp, new u_2(wrapWidth), nameStyle, this.deviceName);
+        GlanceRows.styledText(700, 0, comp, new u_2(wrapWidth), nameStyle, this.deviceName);
         // Each optional block sits between state.W with its own key and state.r(false). Both calls
         // run whether or not the block draws, so they stay outside the if.
         state.W(-375925267);
@@ -82,7 +82,7 @@ public final class DeviceInfoRow implements o_2 {
             long percentTextSize = d1.r_2.t(fontSize);
             q_2 size = new q_2(percentTextSize);
             j2.e_2 percentStyle = new j2.e_2(percentColor, size, 124);
-            v4.e_2.L(700, 0, state, d1.u_2.v(modifier, spacing), percentStyle, text);
+            GlanceRows.styledText(700, 0, state, d1.u_2.v(modifier, spacing), percentStyle, text);
         }
         state.r(false);
         state.W(-375911985);
@@ -110,7 +110,7 @@ public final class DeviceInfoRow implements o_2 {
             k2.c_2 boltWidth = new k2.c_2(boltSide);
             p_2 boltSized = new u_2(boltWidth);
             k2.c_2 boltHeight = new k2.c_2(boltSide);
-            d1.n_2.a(i4.a_2.q(boltSized.d(new f2.n_2(boltHeight)), 8, ((e2.a_2) state.l(local)).a), f2.c_2.d, Composables.boltIcon, state, 384, 0);
+            d1.n_2.a(GlanceRows.roundedBackground(boltSized.d(new f2.n_2(boltHeight)), 8, ((e2.a_2) state.l(local)).a), f2.c_2.d, Composables.boltIcon, state, 384, 0);
         }
         state.r(false);
         return C_2.a;

@@ -91,7 +91,7 @@ public final class DeviceMenuContent implements o_2 {
                     String name = device.getName();
                     k2.d_2 wrapWidth = k2.d_2.a;
                     // Rows in this list are never highlighted.
-                    v4.e_2.F(deviceType, batteryInPercentage, false, name, fontSize, new u_2(wrapWidth), state, 384, 0);
+                    GlanceRows.deviceCard(deviceType, batteryInPercentage, false, name, fontSize, new u_2(wrapWidth), state, 384, 0);
                     index = nextIndex;
                 }
                 return unit;

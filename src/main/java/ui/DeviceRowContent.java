@@ -11,7 +11,7 @@ import io.github.syvilia.glancewidget.model.DeviceType;
 import j5.n_2;
 
 /**
- * Holds the arguments captured for one v4.e_2.F call and replays them when invoked. The changed
+ * Holds the arguments captured for one GlanceRows.deviceCard call and replays them when invoked. The changed
  * argument is only cast to Integer, so any other type throws ClassCastException.
  */
 public final class DeviceRowContent implements n_2 {
@@ -46,7 +46,7 @@ public final class DeviceRowContent implements n_2 {
         // The lowest bit is always set on the captured flags before they pass through X.e_2.a0.
         // defaultFlags is passed on unchanged.
         int updatedFlags = X.e_2.a0(changedFlags | 1);
-        v4.e_2.F(dt, battery, highlighted, name, this.iconSize, modifier, comp, updatedFlags, defaultFlags);
+        GlanceRows.deviceCard(dt, battery, highlighted, name, this.iconSize, modifier, comp, updatedFlags, defaultFlags);
         return C_2.a;
     }
 }

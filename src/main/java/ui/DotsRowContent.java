@@ -37,7 +37,7 @@ public final class DotsRowContent implements o_2 {
         }
         // One segment for each step of ten, from 0 to 90
         while (true) {
-            v4.e_2.K(row, i, this.variant, comp, 8);
+            GlanceRows.segment(row, i, this.variant, comp, 8);
             if (i == lastOffset) {
                 return C_2.a;
             }

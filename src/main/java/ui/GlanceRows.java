@@ -7,9 +7,8 @@ import io.github.syvilia.glancewidget.model.DeviceType;
 import java.util.List;
 
 /**
- * The widget's own composables, which the first commit reaches only under obfuscated names:
- * v4.e_2.F (deviceCard), K (segment), L (styledText), A0.d_2.t (deviceList), M2.H_2.e (deviceRow)
- * and i4.a_2.q (roundedBackground). Each registers its restart lambda like a compiled composable.
+ * The widget's own composables: device card, battery segment, styled text, device list, device row
+ * and rounded background. Each registers its restart lambda like a compiled composable.
  */
 public final class GlanceRows {
     /** A device card: ten battery segments behind the device's icon, name, level and badges. */

@@ -34,7 +34,7 @@ public final class StyledTextContent implements n_2 {
         int updatedFlags = X.e_2.a0(this.changedFlags | 1);
         // The argument order differs from the field order: flags first, then the adjusted flags.
         // Both are int, so swapping them still compiles.
-        v4.e_2.L(this.flags, updatedFlags, comp, this.modifier, style, text);
+        GlanceRows.styledText(this.flags, updatedFlags, comp, this.modifier, style, text);
         return C_2.a;
     }
 }

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
+import app.header.SectionHeaderKt;
 import app.ui.actions.ComposeScreenLambda;
 
 import app.settings2.LanguageSelectedHandler;
@@ -79,7 +80,7 @@ public abstract class LanguageSettingSection {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             // Weight 1 with fill lets the title take the row width left over beside the dropdown.
-            o3.a_2.g(title, icon, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), composerImpl, 64);
+            SectionHeaderKt.SectionHeader(title, icon, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), composerImpl, 64);
             // The dropdown works with codes; LanguageLabelProvider turns each code into its
             // display text.
             String value = currentLanguage.getCode();

@@ -44,6 +44,10 @@ import app.zennovo.WattsDetailKt;
 import app.zennovo.WattsDetailUiState;
 import app.widget.WidgetSheetState;
 
+import devicecard.DeviceCardKt;
+
+import gauge.WattsGaugeKt;
+
 import io.github.syvilia.glancewidget.R;
 import io.github.syvilia.glancewidget.model.DeviceType;
 import io.github.syvilia.glancewidget.model.MyDevice;
@@ -230,7 +234,7 @@ public final class HomeContentLambda implements o_2 {
                     boolean transparent = (Boolean) transparentState.getValue();
                     // Preview is 80% of the width and 100 high; level, charging and name come from
                     // the widget's battery data.
-                    o3.a_2.a(androidx.compose.foundation.layout.c_2.e(
+                    DeviceCardKt.DeviceCard(androidx.compose.foundation.layout.c_2.e(
                             androidx.compose.foundation.layout.c_2.f(modifierCompanion, 100), 0.8F), deviceType, level,
                             charging, name, false, null, transparent, composer, 6, 96);
                     composerImpl.r(false);
@@ -432,7 +436,7 @@ public final class HomeContentLambda implements o_2 {
                     q_2 chartModifier = androidx.compose.foundation.layout.c_2.k(
                             androidx.compose.foundation.layout.a_2.g(modifierCompanion, 8), 240);
                     WattsDetailUiState uiState = (WattsDetailUiState) this.arg3;
-                    N2.v_2.f(chartModifier, uiState.details.getPower(), uiState.details.getPowerPercentage(),
+                    WattsGaugeKt.WattsGauge(chartModifier, uiState.details.getPower(), uiState.details.getPowerPercentage(),
                             composer, 6);
                     // Closes the box, then the column, in reverse order of opening.
                     composerImpl.r(true);

@@ -1,17 +1,16 @@
 package app.glance.navigation;
 
-import M2.H_2;
-
 import W4.C_2;
 
 import X.o_2;
 
+import app.battery.ui.ScreenScaffoldKt;
 import app.ui.actions.ComposeSlotLambda;
 
 import j5.p_2;
 
 /**
- * Route content lambda: 0 wraps content in ComposeSlotLambda, anything else hands it to H_2.o.
+ * Route content lambda: 0 wraps content in ComposeSlotLambda, anything else hands it to ScreenScaffold.
  */
 public final class RouteContent implements p_2 {
     public final int switchId;
@@ -42,7 +41,7 @@ public final class RouteContent implements p_2 {
                 ((Number) fourth).intValue();
                 k5.l_2.g(animatedScope2, "$this$composable");
                 k5.l_2.g(backStackEntry2, "it");
-                H_2.o(null, (j5.k) this.content, composer2, 0);
+                ScreenScaffoldKt.ScreenScaffold(null, (j5.k) this.content, composer2, 0);
                 return C_2.a;
         }
     }
