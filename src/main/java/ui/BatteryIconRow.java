@@ -15,6 +15,8 @@ import f2.u_2;
 
 import j5.o_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import q5.H_2;
 
 /**
@@ -43,7 +45,7 @@ public final class BatteryIconRow implements o_2 {
                 s_2 row = (s_2) scope;
                 X.o_2 comp = (X.o_2) composer;
                 ((Number) changed).intValue();
-                k5.l_2.g(row, "$this$Row");
+                Intrinsics.checkNotNullParameter(row, "$this$Row");
                 // Ten cells, filled up to the level
                 for (int i = 1; i < 11; i++) {
                     // A cell is filled when level + i <= maxLevel, so maxLevel - level cells are
@@ -79,7 +81,7 @@ public final class BatteryIconRow implements o_2 {
                 v0_2 buttonScope = (v0_2) scope;
                 X.o_2 comp = (X.o_2) composer;
                 int buttonChanged = ((Number) changed).intValue();
-                k5.l_2.g(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // This branch skips only when the masked flags equal 16 and state.A() allows it.
                 if ((buttonChanged & 0x51) == 16) {
                     X.s_2 state = (X.s_2) comp;

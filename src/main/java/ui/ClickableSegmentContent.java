@@ -8,6 +8,8 @@ import f2.s_2;
 
 import j5.n_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind 0 casts target to an s_2 scope for GlanceRows.segment. Any other kind casts it to j5.a_2 for a.a_2.l.
  * A target that does not match its kind throws ClassCastException.
@@ -35,7 +37,7 @@ public final class ClickableSegmentContent implements n_2 {
         switch (this.kind) {
             case 0: {
                 s_2 scope = (s_2) this.target;
-                k5.l_2.g(scope, "$this_Segment");
+                Intrinsics.checkNotNullParameter(scope, "$this_Segment");
                 // Both branches set the lowest bit of the captured flags the same way before the
                 // call.
                 int segmentFlags = X.e_2.a0(this.changedFlags | 1);
@@ -44,7 +46,7 @@ public final class ClickableSegmentContent implements n_2 {
             }
             default: {
                 j5.a_2 onClick = (j5.a_2) this.target;
-                k5.l_2.g(onClick, "$onClick");
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 updatedFlags = X.e_2.a0(this.changedFlags | 1);
                 a.a_2.l(onClick, this.value1, this.value2, comp, updatedFlags);
                 return C_2.a;

@@ -10,6 +10,8 @@ import j5.n_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind 0 replays GlanceRows.deviceList and any other kind replays GlanceRows.deviceRow. Both get the same list and modifier.
  */
@@ -34,9 +36,9 @@ public final class ConnectedDevicesContent implements n_2 {
         switch (this.kind) {
             case 0: {
                 List connectedDevices = this.devices;
-                k5.l_2.g(connectedDevices, "$connectedDevices");
+                Intrinsics.checkNotNullParameter(connectedDevices, "$connectedDevices");
                 p_2 modifier = this.modifier;
-                k5.l_2.g(modifier, "$modifier");
+                Intrinsics.checkNotNullParameter(modifier, "$modifier");
                 // Neither branch passes the raw captured flags: the lowest bit is set first in
                 // both.
                 GlanceRows.deviceList(connectedDevices, modifier, comp, X.e_2.a0(this.changedFlags | 1));
@@ -44,9 +46,9 @@ public final class ConnectedDevicesContent implements n_2 {
             }
             default: {
                 List connectedDevice = this.devices;
-                k5.l_2.g(connectedDevice, "$connectedDevice");
+                Intrinsics.checkNotNullParameter(connectedDevice, "$connectedDevice");
                 p_2 modifier = this.modifier;
-                k5.l_2.g(modifier, "$modifier");
+                Intrinsics.checkNotNullParameter(modifier, "$modifier");
                 updatedFlags = X.e_2.a0(this.changedFlags | 1);
                 GlanceRows.deviceRow(connectedDevice, modifier, comp, updatedFlags);
                 return C_2.a;

@@ -18,6 +18,8 @@ import io.github.syvilia.glancewidget.model.DeviceType;
 
 import j5.o_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Row content: a tinted device icon, the name, an optional percentage, an optional Bluetooth badge
  * and an optional bolt icon, in that order.
@@ -45,7 +47,7 @@ public final class DeviceInfoRow implements o_2 {
         s_2 row = (s_2) scope;
         X.o_2 comp = (X.o_2) composer;
         ((Number) changed).intValue();
-        k5.l_2.g(row, "$this$Row");
+        Intrinsics.checkNotNullParameter(row, "$this$Row");
         n_2 modifier = n_2.b;
         float iconSide = 24;
         k2.c_2 iconWidth = new k2.c_2(iconSide);

@@ -31,6 +31,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import q0.S;
 import q0.v_2;
 
@@ -61,7 +63,7 @@ public final class DeviceMenuContent implements o_2 {
                 s_2 row = (s_2) scope;
                 X.o_2 comp = (X.o_2) composer;
                 ((Number) changed).intValue();
-                k5.l_2.g(row, "$this$Row");
+                Intrinsics.checkNotNullParameter(row, "$this$Row");
                 List devices = (List) payload;
                 Iterator it = devices.iterator();
                 int index = 0;
@@ -100,7 +102,7 @@ public final class DeviceMenuContent implements o_2 {
                 r_2 visibilityScope = (r_2) scope;
                 X.o_2 comp = (X.o_2) composer;
                 ((Number) changed).intValue();
-                k5.l_2.g(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 q_2 iconModifier = androidx.compose.foundation.layout.c_2.d(n_2.b, 0.4f);
                 w0.f_2 checkIcon = i4.a_2.c;
                 // The check icon is built once and then cached
@@ -130,7 +132,7 @@ public final class DeviceMenuContent implements o_2 {
                 z_2 menuScope = (z_2) scope;
                 X.o_2 comp = (X.o_2) composer;
                 int menuChanged = ((Number) changed).intValue();
-                k5.l_2.g(menuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if ((menuChanged & 0x51) == 16) {
                     X.s_2 skipState = (X.s_2) comp;
                     if (skipState.A()) {

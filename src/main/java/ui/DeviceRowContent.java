@@ -10,6 +10,8 @@ import io.github.syvilia.glancewidget.model.DeviceType;
 
 import j5.n_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the arguments captured for one GlanceRows.deviceCard call and replays them when invoked. The changed
  * argument is only cast to Integer, so any other type throws ClassCastException.
@@ -40,9 +42,9 @@ public final class DeviceRowContent implements n_2 {
         o_2 comp = (o_2) composer;
         ((Integer) changed).intValue();
         DeviceType dt = this.deviceType;
-        k5.l_2.g(dt, "$deviceType");
+        Intrinsics.checkNotNullParameter(dt, "$deviceType");
         String name = this.deviceName;
-        k5.l_2.g(name, "$deviceName");
+        Intrinsics.checkNotNullParameter(name, "$deviceName");
         // The lowest bit is always set on the captured flags before they pass through X.e_2.a0.
         // defaultFlags is passed on unchanged.
         int updatedFlags = X.e_2.a0(changedFlags | 1);

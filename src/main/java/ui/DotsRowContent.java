@@ -8,6 +8,8 @@ import f2.s_2;
 
 import j5.o_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Row content that draws one segment per offset, all with the same variant.
  */
@@ -23,7 +25,7 @@ public final class DotsRowContent implements o_2 {
         s_2 row = (s_2) scope;
         X.o_2 comp = (X.o_2) composer;
         ((Number) changed).intValue();
-        k5.l_2.g(row, "$this$Row");
+        Intrinsics.checkNotNullParameter(row, "$this$Row");
         // Segments are only drawn on API 31 and above
         if (Build.VERSION.SDK_INT < 31) {
             return C_2.a;

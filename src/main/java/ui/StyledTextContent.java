@@ -8,6 +8,8 @@ import X1.p_2;
 
 import j5.n_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StyledTextContent implements n_2 {
     public final String text;
     public final j2.e_2 style;
@@ -28,9 +30,9 @@ public final class StyledTextContent implements n_2 {
         o_2 comp = (o_2) composer;
         ((Integer) changed).intValue();
         String text = this.text;
-        k5.l_2.g(text, "$text");
+        Intrinsics.checkNotNullParameter(text, "$text");
         j2.e_2 style = this.style;
-        k5.l_2.g(style, "$style");
+        Intrinsics.checkNotNullParameter(style, "$style");
         int updatedFlags = X.e_2.a0(this.changedFlags | 1);
         // The argument order differs from the field order: flags first, then the adjusted flags.
         // Both are int, so swapping them still compiles.

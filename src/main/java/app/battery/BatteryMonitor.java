@@ -9,15 +9,15 @@ import I6.E_2;
 import I6.i_2;
 import I6.k;
 
-import app.collections.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BatteryMonitor {
     public final AppSettingsRepository appSettingsRepository;
     public final BatteryStateRepository batteryStateRepository;
 
     public BatteryMonitor(BatteryStateRepository batteryStateRepository, AppSettingsRepository appSettingsRepository) {
-        l_2.g(batteryStateRepository, "batteryStateRepository");
-        l_2.g(appSettingsRepository, "appSettingsRepository");
+        Intrinsics.checkNotNullParameter(batteryStateRepository, "batteryStateRepository");
+        Intrinsics.checkNotNullParameter(appSettingsRepository, "appSettingsRepository");
         this.batteryStateRepository = batteryStateRepository;
         this.appSettingsRepository = appSettingsRepository;
     }

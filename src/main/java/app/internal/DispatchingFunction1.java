@@ -12,6 +12,8 @@ import app.zennovo.WattsDetailUiState;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * id picks the branch; any id other than 0 to 18 reaches the default.
  */
@@ -35,27 +37,27 @@ public final class DispatchingFunction1 implements j5.k {
             case 1:
                 return arg;
             case 2:
-                k5.l_2.g((String) arg, "appVersion");
+                Intrinsics.checkNotNullParameter((String) arg, "appVersion");
                 return new AppVersionUiState((String) arg);
             case 3:
-                k5.l_2.g((w.m_2) arg, "$this$NavHost");
-                // Cases 3 and 4 use their argument only in the k5.l_2.g call and build new
+                Intrinsics.checkNotNullParameter((w.m_2) arg, "$this$NavHost");
+                // Cases 3 and 4 use their argument only in the null check and build new
                 // transition objects on every call.
                 return w.D_2.a(new x.t0_2(195, 105, x.x_2.b), 2).a(w.D_2.c(new x.t0_2(195, 105, x.x_2.b), 0.92f, 4));
             case 4:
-                k5.l_2.g((w.m_2) arg, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((w.m_2) arg, "$this$NavHost");
                 return w.D_2.b(new x.t0_2(105, 0, x.x_2.c), 2);
             case 5:
                 AppSettings appSettings = (AppSettings) arg;
-                k5.l_2.g(appSettings, "appSettings");
+                Intrinsics.checkNotNullParameter(appSettings, "appSettings");
                 return new MainScreenUiState(appSettings.getNotificationSetting().getBatteryAlert());
             case 6:
                 AppSettings settings = (AppSettings) arg;
-                k5.l_2.g(settings, "settings");
+                Intrinsics.checkNotNullParameter(settings, "settings");
                 return new SettingsScreenUiState(settings.getTheme(), settings.getThemeColor(), settings.getLanguage(), settings.getNotificationSetting());
             case 7:
                 q5.c_2 clazz = (q5.c_2) arg;
-                k5.l_2.g(clazz, "it");
+                Intrinsics.checkNotNullParameter(clazz, "it");
                 O6.a_2 serializer = Q4.e_2.O(clazz);
                 if (serializer != null) {
                     return serializer;
@@ -68,7 +70,7 @@ public final class DispatchingFunction1 implements j5.k {
                 return null;
             case 8:
                 q5.c_2 nullableClazz = (q5.c_2) arg;
-                k5.l_2.g(nullableClazz, "it");
+                Intrinsics.checkNotNullParameter(nullableClazz, "it");
                 O6.a_2 nullableSerializer = Q4.e_2.O(nullableClazz);
                 if (nullableSerializer == null && (S6.b0_2.h(nullableClazz))) {
                     nullableSerializer = new O6.f_2(nullableClazz);
@@ -76,21 +78,21 @@ public final class DispatchingFunction1 implements j5.k {
                 // Same lookup as case 7, but a found serializer is wrapped by Q4.e_2.w.
                 return nullableSerializer != null ? Q4.e_2.w(nullableSerializer) : null;
             case 9:
-                k5.l_2.g((BonedDevice) arg, "it");
+                Intrinsics.checkNotNullParameter((BonedDevice) arg, "it");
                 return W4.C_2.a;
             case 10:
                 PowerDetails powerDetails = (PowerDetails) arg;
-                k5.l_2.g(powerDetails, "details");
+                Intrinsics.checkNotNullParameter(powerDetails, "details");
                 return new WattsDetailUiState(powerDetails);
             case 11:
-                k5.l_2.g((Q6.a_2) arg, "<this>");
+                Intrinsics.checkNotNullParameter((Q6.a_2) arg, "<this>");
                 return W4.C_2.a;
             case 12:
-                k5.l_2.g((String) arg, "it");
+                Intrinsics.checkNotNullParameter((String) arg, "it");
                 return W4.C_2.a;
             case 13:
                 Q6.a_2 descriptorBuilder = (Q6.a_2) arg;
-                k5.l_2.g(descriptorBuilder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
                 // Each of the five names is paired with its own ProviderFactory id, 8 through 12;
                 // keep the pairs together when editing.
                 Q6.a_2.a(descriptorBuilder, "JsonPrimitive", new T6.o_2(new ProviderFactory(8)));
@@ -101,7 +103,7 @@ public final class DispatchingFunction1 implements j5.k {
                 return W4.C_2.a;
             case 14:
                 Map.Entry entry = (Map.Entry) arg;
-                k5.l_2.g(entry, "<destruct>");
+                Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String key = (String) entry.getKey();
                 T6.l_2 jsonValue = (T6.l_2) entry.getValue();
                 StringBuilder builder = new StringBuilder();
@@ -111,19 +113,19 @@ public final class DispatchingFunction1 implements j5.k {
                 builder.append(':');
                 builder.append(jsonValue);
                 String result = builder.toString();
-                k5.l_2.f(result, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
                 return result;
             case 15:
                 f4.a_2 item = (f4.a_2) arg;
-                k5.l_2.g(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 // Cases 15 and 16 do the same thing.
                 return item.b();
             case 16:
                 f4.a_2 otherItem = (f4.a_2) arg;
-                k5.l_2.g(otherItem, "it");
+                Intrinsics.checkNotNullParameter(otherItem, "it");
                 return otherItem.b();
             case 17:
-                k5.l_2.g((k4.c_2) arg, "it");
+                Intrinsics.checkNotNullParameter((k4.c_2) arg, "it");
                 // Returns 0 for every item.
                 return 0;
             case 18:
@@ -131,7 +133,7 @@ public final class DispatchingFunction1 implements j5.k {
                 int number = (Integer) arg;
                 A6.f_2 format = A6.f_2.d;
                 int ignored = A6.c_2.a;
-                k5.l_2.g(format, "format");
+                Intrinsics.checkNotNullParameter(format, "format");
                 // format.a chooses upper-case digits.
                 String digits = format.a ? "0123456789ABCDEF" : "0123456789abcdef";
                 if (format.c.a) {
@@ -171,8 +173,8 @@ public final class DispatchingFunction1 implements j5.k {
                 }
                 throw new IllegalArgumentException("The resulting string length is too big: " + W4.x_2.a(length));
             default:
-                k5.l_2.g((O1.a_2) arg, "it");
-                // The argument is passed to k5.l_2.g and then unused; each call returns a new
+                Intrinsics.checkNotNullParameter((O1.a_2) arg, "it");
+                // The argument is null-checked and then unused; each call returns a new
                 // R1.b_2(true).
                 return new R1.b_2(true);
         }

@@ -9,6 +9,8 @@ import io.github.syvilia.glancewidget.model.ExtraBatteryInfo;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class holds many two-argument functions; id picks the branch, and any id above 12 falls to
  * the default.
@@ -33,7 +35,7 @@ public final class DispatchingFunction2 implements j5.n_2 {
                 a5.g otherElement = (a5.g) second;
                 return ((a5.i_2) first).p(otherElement);
             case 3:
-                return k5.l_2.b((Object) first, second);
+                return Intrinsics.areEqual((Object) first, second);
             case 4:
                 int count = (Integer) first;
                 return Integer.valueOf(count + 1);
@@ -65,39 +67,39 @@ public final class DispatchingFunction2 implements j5.n_2 {
             case 8:
                 q5.c_2 clazz = (q5.c_2) first;
                 List types = (List) second;
-                k5.l_2.g(clazz, "clazz");
-                k5.l_2.g(types, "types");
+                Intrinsics.checkNotNullParameter(clazz, "clazz");
+                Intrinsics.checkNotNullParameter(types, "types");
                 ArrayList serializers = Q4.e_2.P(V6.a_2.a, types, true);
-                k5.l_2.d(serializers);
+                Intrinsics.checkNotNull(serializers);
                 return Q4.e_2.I(clazz, serializers, new O6.i_2(0, types));
             // Same as case 8 except for the 1 passed to O6.i_2 and the extra Q4.e_2.w wrapping.
             case 9:
                 q5.c_2 nullableClazz = (q5.c_2) first;
                 List nullableTypes = (List) second;
-                k5.l_2.g(nullableClazz, "clazz");
-                k5.l_2.g(nullableTypes, "types");
+                Intrinsics.checkNotNullParameter(nullableClazz, "clazz");
+                Intrinsics.checkNotNullParameter(nullableTypes, "types");
                 ArrayList nullableSerializers = Q4.e_2.P(V6.a_2.a, nullableTypes, true);
-                k5.l_2.d(nullableSerializers);
+                Intrinsics.checkNotNull(nullableSerializers);
                 O6.a_2 serializer = Q4.e_2.I(nullableClazz, nullableSerializers, new O6.i_2(1, nullableTypes));
                 // When no serializer is found, null passes through unwrapped.
                 return serializer != null ? Q4.e_2.w(serializer) : null;
             case 10:
                 g0.b_2 saverScope = (g0.b_2) first;
                 a4.E_2 state = (a4.E_2) second;
-                k5.l_2.g(saverScope, "$this$Saver");
-                k5.l_2.g(state, "it");
+                Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
+                Intrinsics.checkNotNullParameter(state, "it");
                 return new W4.l_2(state.b(), Boolean.valueOf(state.g));
             case 11:
                 g0.b_2 otherSaverScope = (g0.b_2) first;
                 a4.H_2 otherState = (a4.H_2) second;
-                k5.l_2.g(otherSaverScope, "$this$Saver");
-                k5.l_2.g(otherState, "it");
+                Intrinsics.checkNotNullParameter(otherSaverScope, "$this$Saver");
+                Intrinsics.checkNotNullParameter(otherState, "it");
                 return new W4.l_2(otherState.a(), Boolean.valueOf(otherState.d));
             case 12:
                 Context context = (Context) first;
                 String url = (String) second;
-                k5.l_2.g(context, "$this$aboutScreen");
-                k5.l_2.g(url, "it");
+                Intrinsics.checkNotNullParameter(context, "$this$aboutScreen");
+                Intrinsics.checkNotNullParameter(url, "it");
                 AbstractDispatcher.openUrl(context, url);
                 // Returns the shared W4.C_2.a value; the call is made only for its effect.
                 return W4.C_2.a;

@@ -12,7 +12,7 @@ import app.core.UnitValue;
 import app.functions.FourArgFunction;
 import app.functions.NoArgFunction;
 
-import app.intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation.BackStackEntry;
 
@@ -42,8 +42,8 @@ public final class ComposableRoute implements FourArgFunction {
                 BackStackEntry backStackEntry = (BackStackEntry) o2;
                 UiComposer composer = (UiComposer) o3;
                 ((Number) oo).intValue();
-                Checks.checkParameter(composable, "$this$composable");
-                Checks.checkParameter(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 SettingsScreens.settingsRoute(null, onBack, composer, 0);
                 return UnitValue.INSTANCE;
             }
@@ -52,8 +52,8 @@ public final class ComposableRoute implements FourArgFunction {
                 BackStackEntry backStackEntry = (BackStackEntry) o2;
                 UiComposer composer = (UiComposer) o3;
                 ((Number) oo).intValue();
-                Checks.checkParameter(composable, "$this$composable");
-                Checks.checkParameter(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 // The animated scope is provided through TransitionLocals.local around the
                 // remembered DismissSheetContent, which is built with mode 2.
                 CompositionFunctions.provide(TransitionLocals.local.provides(composable), ComposableBlocks.remember(324026719, new DismissSheetContent((app.functions.Function0) onBack, 2), composer), composer, 56);

@@ -8,7 +8,7 @@ import app.internal.CoroutineBuilders;
 
 import app.internal.Dispatching;
 
-import app.intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.intrinsics.MethodReference;
 
 import app.lifecycle.ViewModelScopes;
@@ -28,7 +28,7 @@ public final class LanguageSelectedHandler extends MethodReference implements On
     @Override
     public final Object invoke(Object o) {
         AppSettings.Language language = (AppSettings.Language) o;
-        Checks.checkParameter(language, "p0");
+        Intrinsics.checkNotNullParameter(language, "p0");
         SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
         settingsViewModel.getClass();
         // The language is stored by SetLanguageLambda in a coroutine launched on

@@ -13,7 +13,7 @@ import app.glance.navigation.HomeContentLambda;
 
 import app.internal.FunctionAdapter;
 
-import app.intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lazylist.LazyListBuilder;
 
@@ -68,17 +68,17 @@ public final class LazyListContent implements OneArgFunction {
         // All captured values and the list receiver are checked before the first addItem, so any
         // failing check happens before the list is partly built.
         LazyListBuilder listScope = (LazyListBuilder) o;
-        Checks.checkParameter(uiState, "$uiState");
-        Checks.checkParameter(onSetNotificationEnabled, "$onSetNotificationEnabled");
-        Checks.checkParameter(context, "$context");
-        Checks.checkParameter(onSetShowPairedDevice, "$onSetShowPairedDevice");
-        Checks.checkParameter(onSelectLanguage, "$onSelectLanguage");
-        Checks.checkParameter(onSelectTheme, "$onSelectTheme");
-        Checks.checkParameter(onSelectThemeColor, "$onSelectThemeColor");
-        Checks.checkParameter(onOpenAboutScreen, "$onOpenAboutScreen");
-        Checks.checkParameter(onOpenLicensesScreen, "$onOpenLicensesScreen");
-        Checks.checkParameter(onOpenPrivacyPolicy, "$onOpenPrivacyPolicy");
-        Checks.checkParameter(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(uiState, "$uiState");
+        Intrinsics.checkNotNullParameter(onSetNotificationEnabled, "$onSetNotificationEnabled");
+        Intrinsics.checkNotNullParameter(context, "$context");
+        Intrinsics.checkNotNullParameter(onSetShowPairedDevice, "$onSetShowPairedDevice");
+        Intrinsics.checkNotNullParameter(onSelectLanguage, "$onSelectLanguage");
+        Intrinsics.checkNotNullParameter(onSelectTheme, "$onSelectTheme");
+        Intrinsics.checkNotNullParameter(onSelectThemeColor, "$onSelectThemeColor");
+        Intrinsics.checkNotNullParameter(onOpenAboutScreen, "$onOpenAboutScreen");
+        Intrinsics.checkNotNullParameter(onOpenLicensesScreen, "$onOpenLicensesScreen");
+        Intrinsics.checkNotNullParameter(onOpenPrivacyPolicy, "$onOpenPrivacyPolicy");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // The notification item receives the Context and both notification-related handlers.
         LazyListBuilder.addItem(listScope, new ComposableBlock(new NotificationItemContent(uiState, (FunctionAdapter) onSetNotificationEnabled, context, (FunctionAdapter) onSetShowPairedDevice), true, -739061944));
         List values = Defaults.values;

@@ -12,7 +12,7 @@ import app.functions.ThreeArgFunction;
 
 import app.internal.FunctionAdapter;
 
-import app.intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lazylist.LazyItem;
 
@@ -44,7 +44,7 @@ public final class NotificationItemContent implements ThreeArgFunction {
         LazyItem item = (LazyItem) o;
         composer = (UiComposer) o2;
         intValue = ((Number) o3).intValue();
-        Checks.checkParameter(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skips only when, within mask 81 (bits 0, 4 and 6), just bit 4 is set and the composer
         // reports skipping. For example, flags 18 may skip, while 17 or 80 always redraw.
         if ((intValue & 81) == 16 && ((UiComposerImpl) composer).isSkipping()) {

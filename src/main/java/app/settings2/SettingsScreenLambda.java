@@ -11,7 +11,7 @@ import app.functions.TwoArgFunction;
 
 import app.internal.FunctionAdapter;
 
-import app.intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.material.SnackbarState;
 
@@ -59,14 +59,14 @@ public final class SettingsScreenLambda implements TwoArgFunction {
     public Object invoke(Object o, Object oo) {
         UiComposer composer = (UiComposer) o;
         ((Integer) oo).getClass();
-        Checks.checkParameter(uiState, "$uiState");
-        Checks.checkParameter(snackbarHostState, "$snackbarHostState");
-        Checks.checkParameter(onOpenAboutScreen, "$onOpenAboutScreen");
-        Checks.checkParameter(onSelectTheme, "$onSelectTheme");
-        Checks.checkParameter(onSelectThemeColor, "$onSelectThemeColor");
-        Checks.checkParameter(onSelectLanguage, "$onSelectLanguage");
-        Checks.checkParameter(onSetNotificationEnabled, "$onSetNotificationEnabled");
-        Checks.checkParameter(onSetShowPairedDevice, "$onSetShowPairedDevice");
+        Intrinsics.checkNotNullParameter(uiState, "$uiState");
+        Intrinsics.checkNotNullParameter(snackbarHostState, "$snackbarHostState");
+        Intrinsics.checkNotNullParameter(onOpenAboutScreen, "$onOpenAboutScreen");
+        Intrinsics.checkNotNullParameter(onSelectTheme, "$onSelectTheme");
+        Intrinsics.checkNotNullParameter(onSelectThemeColor, "$onSelectThemeColor");
+        Intrinsics.checkNotNullParameter(onSelectLanguage, "$onSelectLanguage");
+        Intrinsics.checkNotNullParameter(onSetNotificationEnabled, "$onSetNotificationEnabled");
+        Intrinsics.checkNotNullParameter(onSetShowPairedDevice, "$onSetShowPairedDevice");
         // Each callback is cast back to its constructor type, so the constructor's parameter types
         // must keep matching settingsContent's. Bit 0 is always ORed into changedFlags first: 6
         // becomes 7, and 7 stays 7.

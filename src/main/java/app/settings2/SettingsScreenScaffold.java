@@ -11,7 +11,7 @@ import app.functions.ThreeArgFunction;
 
 import app.internal.FunctionAdapter;
 
-import app.intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.PaddingSpec;
 import app.layout.SpacedArrangement;
@@ -80,7 +80,7 @@ public final class SettingsScreenScaffold implements ThreeArgFunction {
         PaddingSpec padding = (PaddingSpec) o;
         UiComposer composer = (UiComposer) o2;
         intValue = ((Number) o3).intValue();
-        Checks.checkParameter(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         int changed = intValue;
         // When bits 1 to 3 carry no information about padding, the composer is asked: 4 means
         // padding changed, 2 means it is unchanged.

@@ -4,7 +4,7 @@ import app.collections.CollectionUtils;
 
 import app.config.Defaults;
 
-import app.intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Build;
 
@@ -25,9 +25,9 @@ public final class SettingsScreenUiState extends app.settings.SettingsUiState {
     public final ThemeTypeColor effectiveThemeColor;
 
     public SettingsScreenUiState(ThemeType theme, ThemeTypeColor themeColor, AppSettings.Language language, AppSettings.NotificationSetting notificationSetting) {
-        Checks.checkParameter(theme, "theme");
-        Checks.checkParameter(themeColor, "themeColor");
-        Checks.checkParameter(notificationSetting, "notificationSetting");
+        Intrinsics.checkNotNullParameter(theme, "theme");
+        Intrinsics.checkNotNullParameter(themeColor, "themeColor");
+        Intrinsics.checkNotNullParameter(notificationSetting, "notificationSetting");
         this.theme = theme;
         this.themeColor = themeColor;
         this.language = language;
@@ -60,7 +60,7 @@ public final class SettingsScreenUiState extends app.settings.SettingsUiState {
             return false;
         if (language != settingsScreenUiState.language)
             return false;
-        return Checks.areEqual(notificationSetting, settingsScreenUiState.notificationSetting);
+        return Intrinsics.areEqual(notificationSetting, settingsScreenUiState.notificationSetting);
     }
 
     /**

@@ -10,7 +10,7 @@ import app.flow.StateStream;
 
 import app.internal.DispatchingFunction1;
 
-import app.intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lifecycle.BaseViewModel;
 import app.lifecycle.ViewModelScopes;
@@ -29,7 +29,7 @@ public final class SettingsViewModel extends BaseViewModel {
      * for any other SettingsRepository.
      */
     public SettingsViewModel(SettingsRepository settingsRepository) {
-        Checks.checkParameter(settingsRepository, "settingsRepository");
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         this.settingsRepository = settingsRepository;
         // Until the repository emits, readers see the AppSettings passed here as the initial
         // value. uiState is mapped from this stream.

@@ -8,7 +8,7 @@ import app.core.UnitValue;
 import app.functions.OneArgFunction;
 import app.functions.ThreeArgFunction;
 
-import app.intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lazylist.LazyItem;
 
@@ -34,7 +34,7 @@ public final class ThemeItemContent implements ThreeArgFunction {
         LazyItem item = (LazyItem) o;
         composer = (UiComposer) o2;
         intValue = ((Number) o3).intValue();
-        Checks.checkParameter(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Same skip rule as NotificationItemContent: the flags masked with 81 must equal 16, and
         // the composer must be skipping.
         if ((intValue & 81) == 16 && ((UiComposerImpl) composer).isSkipping()) {

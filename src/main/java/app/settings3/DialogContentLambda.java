@@ -7,6 +7,8 @@ import W4.C_2;
 import app.dialogs.AddWidgetDialogKt;
 import app.widget.AbstractDispatcher;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves two callbacks. Which constructor was used decides the variant and so the
  * runtime types of primary and secondary.
@@ -51,9 +53,9 @@ public final class DialogContentLambda implements j5.n_2 {
             case 0:
                 {
                     j0.q_2 modifier = (j0.q_2) this.primary;
-                    k5.l_2.g(modifier, "$modifier");
+                    Intrinsics.checkNotNullParameter(modifier, "$modifier");
                     T_2 colorScheme = (T_2) this.secondary;
-                    k5.l_2.g(colorScheme, "$colorScheme");
+                    Intrinsics.checkNotNullParameter(colorScheme, "$colorScheme");
                     // Bit 0 of changedBits is set before forwarding.
                     int updatedChanged = X.e_2.a0(this.changedBits | 1);
                     AbstractDispatcher.weightedRow(modifier, colorScheme, this.flag, composer, updatedChanged);
@@ -62,9 +64,9 @@ public final class DialogContentLambda implements j5.n_2 {
             default:
                 {
                     j5.a_2 onDismissRequest = (j5.a_2) this.primary;
-                    k5.l_2.g(onDismissRequest, "$onDismissRequest");
+                    Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
                     j5.a_2 onAddWidgetClick = (j5.a_2) this.secondary;
-                    k5.l_2.g(onAddWidgetClick, "$onAddWidgetClick");
+                    Intrinsics.checkNotNullParameter(onAddWidgetClick, "$onAddWidgetClick");
                     int updatedChanged = X.e_2.a0(this.changedBits | 1);
                     AddWidgetDialogKt.AddWidgetDialog(this.flag, onDismissRequest, onAddWidgetClick, composer, updatedChanged);
                     return C_2.a;

@@ -39,6 +39,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.xmlpull.v1.XmlPullParserException;
 
 /**
@@ -59,7 +61,7 @@ public abstract class NotificationSettingsScreen {
      */
     public static final void NotificationSettingsContent(AppSettings.NotificationSetting notificationSetting, SettingsListener settingsListener, NavigationListener navigationListener, X.o_2 composer, int changed) {
         try {
-            k5.l_2.g(notificationSetting, "notificationSetting");
+            Intrinsics.checkNotNullParameter(notificationSetting, "notificationSetting");
             X.s_2 composerImpl = (X.s_2) composer;
             composerImpl.Y(-796136167);
             int dirty;
@@ -122,7 +124,7 @@ public abstract class NotificationSettingsScreen {
                 }
                 j5.k onPermissionsResult = (j5.k) permissionsResultValue;
                 composerImpl.r(false);
-                k5.l_2.g(permissions, "permissions");
+                Intrinsics.checkNotNullParameter(permissions, "permissions");
                 // Every W, X or T call in this block is closed by a matching r(false). Adding or
                 // removing one without its partner unbalances the nesting.
                 composerImpl.X(-57132327);

@@ -7,6 +7,8 @@ import app.ui2.VectorResourcesKt;
 
 import io.github.syvilia.glancewidget.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import q0.S;
 import q0.v_2;
 
@@ -39,9 +41,9 @@ public final class SettingAlertDialogUiState {
      * icon and both callbacks must be non-null here. Only iconRes may be null.
      */
     public SettingAlertDialogUiState(boolean isOpen, int title, int text, int positiveButtonText, w0.f_2 icon, Integer iconRes, j5.a_2 onDismissRequest, j5.a_2 onConfirmation) {
-        k5.l_2.g(icon, "icon");
-        k5.l_2.g(onDismissRequest, "onDismissRequest");
-        k5.l_2.g(onConfirmation, "onConfirmation");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onConfirmation, "onConfirmation");
         this.isOpen = isOpen;
         this.title = title;
         this.text = text;
@@ -89,11 +91,11 @@ public final class SettingAlertDialogUiState {
      */
     public final SettingAlertDialogUiState dismissed() {
         w0.f_2 icon = this.icon;
-        k5.l_2.g(icon, "icon");
+        Intrinsics.checkNotNullParameter(icon, "icon");
         j5.a_2 onDismissRequest = this.onDismissRequest;
-        k5.l_2.g(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         j5.a_2 onConfirmation = this.onConfirmation;
-        k5.l_2.g(onConfirmation, "onConfirmation");
+        Intrinsics.checkNotNullParameter(onConfirmation, "onConfirmation");
         return new SettingAlertDialogUiState(false, this.title, this.text, this.positiveButtonText, icon, this.iconRes, onDismissRequest, onConfirmation);
     }
 
@@ -118,16 +120,16 @@ public final class SettingAlertDialogUiState {
         if (this.positiveButtonText != other.positiveButtonText) {
             return false;
         }
-        if (!k5.l_2.b(this.icon, other.icon)) {
+        if (!Intrinsics.areEqual(this.icon, other.icon)) {
             return false;
         }
-        if (!k5.l_2.b(this.iconRes, other.iconRes)) {
+        if (!Intrinsics.areEqual(this.iconRes, other.iconRes)) {
             return false;
         }
-        if (!k5.l_2.b(this.onDismissRequest, other.onDismissRequest)) {
+        if (!Intrinsics.areEqual(this.onDismissRequest, other.onDismissRequest)) {
             return false;
         }
-        if (!k5.l_2.b(this.onConfirmation, other.onConfirmation)) {
+        if (!Intrinsics.areEqual(this.onConfirmation, other.onConfirmation)) {
             return false;
         }
         return true;

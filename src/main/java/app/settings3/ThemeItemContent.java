@@ -19,6 +19,8 @@ import io.github.syvilia.glancewidget.model.ThemeTypeColor;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind 0 draws a theme option, kind 1 a theme color option, and any other kind draws one entry.
  * Fields are Object so that all three kinds fit, and each branch casts them.
@@ -133,7 +135,7 @@ public final class ThemeItemContent extends k5.m_2 implements j5.p_2 {
                             Object candidate;
                             if (iterator.hasPrevious()) {
                                 candidate = iterator.previous();
-                                if (!k5.l_2.b(entry, (v2.k) candidate)) {
+                                if (!Intrinsics.areEqual(entry, (v2.k) candidate)) {
                                     continue;
                                 }
                             } else {

@@ -14,12 +14,14 @@ import app.widget.SettingsComponentsKt;
 
 import io.github.syvilia.glancewidget.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import q5.H_2;
 
 public abstract class ThemeSectionKt {
     public static final void ThemeSection(m0_2 onSelectTheme, m0_2 onSelectThemeColor, SettingsUiState uiState,
             X.o_2 composer, int changed) {
-        k5.l_2.g(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
         X.s_2 composerImpl = (X.s_2) composer;
         composerImpl.Y(1752074745);
         int dirty;

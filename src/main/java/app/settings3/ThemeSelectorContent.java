@@ -13,6 +13,8 @@ import io.github.syvilia.glancewidget.model.ThemeTypeColor;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Kind 0 fills the theme grid, kind 1 fills the theme color row.
 public final class ThemeSelectorContent implements j5.k {
     public final int kind;
@@ -45,10 +47,10 @@ public final class ThemeSelectorContent implements j5.k {
                 {
                     F.g gridScope = (F.g) receiver;
                     j5.k onSelectTheme = this.onSelect;
-                    k5.l_2.g(onSelectTheme, "$onSelectTheme");
+                    Intrinsics.checkNotNullParameter(onSelectTheme, "$onSelectTheme");
                     SettingsUiState uiState = this.uiState;
-                    k5.l_2.g(uiState, "$uiState");
-                    k5.l_2.g(gridScope, "$this$LazyVerticalGrid");
+                    Intrinsics.checkNotNullParameter(uiState, "$uiState");
+                    Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                     d5.a_2 themeTypes = d5.b_2.g(ThemeType.values());
                     // One grid item per ThemeType entry. ThemeItemContent indexes themeTypes with
                     // positions below this count.
@@ -65,10 +67,10 @@ public final class ThemeSelectorContent implements j5.k {
                 {
                     E.k lazyRow = (E.k) receiver;
                     SettingsUiState uiState = this.uiState;
-                    k5.l_2.g(uiState, "$uiState");
+                    Intrinsics.checkNotNullParameter(uiState, "$uiState");
                     j5.k onSelectThemeColor = this.onSelect;
-                    k5.l_2.g(onSelectThemeColor, "$onSelectThemeColor");
-                    k5.l_2.g(lazyRow, "$this$LazyRow");
+                    Intrinsics.checkNotNullParameter(onSelectThemeColor, "$onSelectThemeColor");
+                    Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                     List<ThemeTypeColor> entries = ThemeTypeColor.Companion.entries();
                     // One row item per ThemeTypeColor entry. Indexes stay below size.
                     int size = entries.size();

@@ -4,6 +4,8 @@ import W4.C_2;
 
 import io.github.syvilia.glancewidget.model.ThemeTypeColor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A click action that hands themeTypeColor to onColorChange.
  */
@@ -26,14 +28,14 @@ public final class ThemeTypeColorClickAction implements j5.a_2 {
             case 0:
                 {
                     ThemeTypeColor themeTypeColor = this.themeTypeColor;
-                    k5.l_2.g(themeTypeColor, "$themeTypeColor");
+                    Intrinsics.checkNotNullParameter(themeTypeColor, "$themeTypeColor");
                     this.onColorChange.n(themeTypeColor);
                     return C_2.a;
                 }
             default:
                 {
                     ThemeTypeColor themeTypeColor = this.themeTypeColor;
-                    k5.l_2.g(themeTypeColor, "$themeTypeColor");
+                    Intrinsics.checkNotNullParameter(themeTypeColor, "$themeTypeColor");
                     this.onColorChange.n(themeTypeColor);
                     return C_2.a;
                 }

@@ -6,6 +6,8 @@ import app.widget.AbstractDispatcher;
 
 import io.github.syvilia.glancewidget.model.ThemeTypeColor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A composable callback that re-invokes one of two AbstractDispatcher functions with the captured
  * arguments.
@@ -37,9 +39,9 @@ public final class ThemeTypeColorContentLambda implements j5.n_2 {
                     X.o_2 composer = (X.o_2) obj;
                     ((Integer) obj2).intValue();
                     j0.q_2 modifier = this.modifier;
-                    k5.l_2.g(modifier, "$modifier");
+                    Intrinsics.checkNotNullParameter(modifier, "$modifier");
                     ThemeTypeColor themeTypeColor = this.themeTypeColor;
-                    k5.l_2.g(themeTypeColor, "$themeTypeColor");
+                    Intrinsics.checkNotNullParameter(themeTypeColor, "$themeTypeColor");
                     // Bit 0 of changedBits is set before forwarding to the composable.
                     int updatedChanged = X.e_2.a0(this.changedBits | 1);
                     AbstractDispatcher.themedSection(modifier, themeTypeColor, this.enabled, this.onColorChange, composer, updatedChanged);
@@ -50,9 +52,9 @@ public final class ThemeTypeColorContentLambda implements j5.n_2 {
                     X.o_2 composer = (X.o_2) obj;
                     ((Integer) obj2).intValue();
                     j0.q_2 modifier = this.modifier;
-                    k5.l_2.g(modifier, "$modifier");
+                    Intrinsics.checkNotNullParameter(modifier, "$modifier");
                     ThemeTypeColor themeTypeColor = this.themeTypeColor;
-                    k5.l_2.g(themeTypeColor, "$themeTypeColor");
+                    Intrinsics.checkNotNullParameter(themeTypeColor, "$themeTypeColor");
                     int updatedChanged = X.e_2.a0(this.changedBits | 1);
                     AbstractDispatcher.declineButton(modifier, themeTypeColor, this.enabled, this.onColorChange, composer, updatedChanged);
                     return C_2.a;

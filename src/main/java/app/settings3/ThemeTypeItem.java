@@ -20,6 +20,8 @@ import X.m0_2;
 import io.github.syvilia.glancewidget.R;
 import io.github.syvilia.glancewidget.model.ThemeType;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import q5.H_2;
 
 // Content of a theme option: a box holding a row with the theme icon and its label.
@@ -72,7 +74,7 @@ public final class ThemeTypeItem implements j5.n_2 {
             I0.h_2 setHash = I0.j.g;
             // The hash is written only when O is set or the stored value differs from boxHash. An
             // unchanged hash then causes no update.
-            if (composerImpl.O || !k5.l_2.b(composerImpl.K(), boxHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), boxHash)) {
                 u.p_2.j(boxHash, composerImpl, boxHash, setHash);
             }
             I0.h_2 setModifier = I0.j.d;
@@ -98,7 +100,7 @@ public final class ThemeTypeItem implements j5.n_2 {
             // The row reuses the box's setters but has its own policy, locals, hash and modifier.
             X.e_2.X(composer, setMeasurePolicy, rowPolicy);
             X.e_2.X(composer, setLocals, rowLocals);
-            if (composerImpl.O || !k5.l_2.b(composerImpl.K(), rowHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowHash)) {
                 u.p_2.j(rowHash, composerImpl, rowHash, setHash);
             }
             X.e_2.X(composer, setModifier, rowModifier);

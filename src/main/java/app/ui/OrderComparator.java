@@ -9,7 +9,7 @@ import j5.k;
 
 import java.util.Comparator;
 
-import app.collections.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import p6.w_2;
 
@@ -31,11 +31,11 @@ public final class OrderComparator implements Comparator {
         int i = this.kind;
         if (i != 0) {
             w_2 first = (w_2) obj;
-            l_2.f(first, "it");
+            Intrinsics.checkNotNullExpressionValue(first, "it");
             k key = (k) this.owner;
             String firstKey = key.n(first).toString();
             w_2 second = (w_2) obj2;
-            l_2.f(second, "it");
+            Intrinsics.checkNotNullExpressionValue(second, "it");
             return o3.a_2.w(firstKey, key.n(second).toString());
         }
         MaterialButton materialButton = (MaterialButton) obj;

@@ -9,7 +9,7 @@ import io.github.syvilia.glancewidget.R;
 
 import j5.k;
 
-import app.collections.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.m_2;
 
 /**
@@ -32,7 +32,7 @@ public final class ViewSelector extends m_2 implements k {
         // Any non-zero kind, not only 1, takes this branch.
         if (i != 0) {
             View view = (View) obj;
-            l_2.g(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             Object tag = view.getTag(R.id.view_tree_saved_state_registry_owner);
             if (tag instanceof h_2) {
                 return (h_2) tag;
@@ -40,7 +40,7 @@ public final class ViewSelector extends m_2 implements k {
             return null;
         }
         View view2 = (View) obj;
-        l_2.g(view2, "view");
+        Intrinsics.checkNotNullParameter(view2, "view");
         ViewParent parent = view2.getParent();
         // A parent that is not a View, or no parent at all, yields null.
         if (parent instanceof View) {

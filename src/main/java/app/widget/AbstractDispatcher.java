@@ -43,7 +43,7 @@ import app.collect.ListUtils;
 import app.collect.NullableListUtils;
 import app.collect.SetUtils;
 import app.collect.VarargUtils;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.Reflection;
 import app.components.ButtonLabelContent;
 import app.components.ButtonRestart;
@@ -1177,7 +1177,7 @@ public abstract class AbstractDispatcher {
         }
     }
 
-    public static final void themedDialog(OnClick onClick, int firstRes, int secondRes, Composer composer, int changed) {
+    public static final void iconTextButton(OnClick onClick, int firstRes, int secondRes, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(947085895);
         int dirty;

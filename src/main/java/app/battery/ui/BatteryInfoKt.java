@@ -29,6 +29,8 @@ import io.github.syvilia.glancewidget.model.wrapper.BatteryDataWrapper;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import q0.L_2;
 
 import q5.H_2;
@@ -89,7 +91,7 @@ public abstract class BatteryInfoKt {
             I0.h_2 setHash = I0.j.g;
             // The hash is written only on insert or when the stored one differs, so unchanged rows
             // skip that update.
-            if (composerImpl.O || !k5.l_2.b(composerImpl.K(), Integer.valueOf(hash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(hash))) {
                 u.p_2.j(hash, composerImpl, hash, setHash);
             }
             X.e_2.X(composerImpl, I0.j.d, materialized);
@@ -126,7 +128,7 @@ public abstract class BatteryInfoKt {
      */
     public static final void BatteryInfoSection(final j0.q_2 modifier, final BatteryDataWrapper batteryDataWrapper, X.o_2 composer, final int changed) {
         // A null batteryDataWrapper throws here, before any group is opened.
-        k5.l_2.g(batteryDataWrapper, "batteryDataWrapper");
+        Intrinsics.checkNotNullParameter(batteryDataWrapper, "batteryDataWrapper");
         X.s_2 composerImpl = (X.s_2) composer;
         composerImpl.Y(1065404821);
         MyDevice myDevice = batteryDataWrapper.getBatteryData().getMyDevice();
@@ -199,7 +201,7 @@ public abstract class BatteryInfoKt {
         I0.h_2 setLocals = I0.j.e;
         X.e_2.X(composerImpl, setLocals, columnLocals);
         I0.h_2 setHash = I0.j.g;
-        if (composerImpl.O || !k5.l_2.b(composerImpl.K(), Integer.valueOf(columnHash))) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(columnHash))) {
             u.p_2.j(columnHash, composerImpl, columnHash, setHash);
         }
         I0.h_2 setModifier = I0.j.d;
@@ -226,7 +228,7 @@ public abstract class BatteryInfoKt {
         }
         X.e_2.X(composerImpl, setMeasurePolicy, rowPolicy);
         X.e_2.X(composerImpl, setLocals, rowLocals);
-        if (composerImpl.O || !k5.l_2.b(composerImpl.K(), Integer.valueOf(rowHash))) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(rowHash))) {
             u.p_2.j(rowHash, composerImpl, rowHash, setHash);
         }
         X.e_2.X(composerImpl, setModifier, rowModifier);
@@ -274,7 +276,7 @@ public abstract class BatteryInfoKt {
             }
             X.e_2.X(composerImpl, setMeasurePolicy, detailsPolicy);
             X.e_2.X(composerImpl, setLocals, detailsLocals);
-            if (composerImpl.O || !k5.l_2.b(composerImpl.K(), Integer.valueOf(detailsHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(detailsHash))) {
                 u.p_2.j(detailsHash, composerImpl, detailsHash, setHash);
             }
             X.e_2.X(composerImpl, setModifier, detailsModifier);

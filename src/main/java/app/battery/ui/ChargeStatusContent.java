@@ -2,6 +2,8 @@ package app.battery.ui;
 
 import io.github.syvilia.glancewidget.model.MyDevice;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Replays ScreenScaffoldKt.ChargeStatus. modifier and chargeType must be non-null when replayed;
  * current is passed through unchecked.
@@ -26,9 +28,9 @@ public final class ChargeStatusContent implements j5.n_2 {
         X.o_2 composer = (X.o_2) obj;
         ((Integer) obj2).intValue();
         j0.q_2 modifier = this.$modifier;
-        k5.l_2.g(modifier, "$modifier");
+        Intrinsics.checkNotNullParameter(modifier, "$modifier");
         MyDevice.ChargeType chargeType = this.$chargeType;
-        k5.l_2.g(chargeType, "$chargeType");
+        Intrinsics.checkNotNullParameter(chargeType, "$chargeType");
         ScreenScaffoldKt.ChargeStatus(modifier, this.$isCharging, chargeType, this.$current, composer, X.e_2.a0(this.$$changed | 1));
         return W4.C_2.a;
     }

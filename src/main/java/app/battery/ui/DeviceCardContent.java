@@ -4,6 +4,8 @@ import devicecard.DeviceCardKt;
 
 import io.github.syvilia.glancewidget.model.DeviceType;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the arguments of the last DeviceCard call so that the card can be recomposed on its own.
  */
@@ -15,11 +17,11 @@ public final class DeviceCardContent implements j5.n_2 {
     public final String $name;
     public final boolean $showLabel;
     public final String $subtitle;
-    public final boolean $showBadge;
+    public final boolean $transparent;
     public final int $$changed;
     public final int $$changed1;
 
-    public DeviceCardContent(j0.q_2 modifier, DeviceType deviceType, int level, boolean charging, String name, boolean showLabel, String subtitle, boolean showBadge, int changed, int changed1) {
+    public DeviceCardContent(j0.q_2 modifier, DeviceType deviceType, int level, boolean charging, String name, boolean showLabel, String subtitle, boolean transparent, int changed, int changed1) {
         this.$modifier = modifier;
         this.$deviceType = deviceType;
         this.$level = level;
@@ -27,7 +29,7 @@ public final class DeviceCardContent implements j5.n_2 {
         this.$name = name;
         this.$showLabel = showLabel;
         this.$subtitle = subtitle;
-        this.$showBadge = showBadge;
+        this.$transparent = transparent;
         this.$$changed = changed;
         this.$$changed1 = changed1;
     }
@@ -37,10 +39,10 @@ public final class DeviceCardContent implements j5.n_2 {
         X.o_2 composer = (X.o_2) obj;
         ((Integer) obj2).intValue();
         DeviceType deviceType = this.$deviceType;
-        k5.l_2.g(deviceType, "$deviceType");
+        Intrinsics.checkNotNullParameter(deviceType, "$deviceType");
         // The frame int is ignored and the stored masks are replayed. Only the first mask gets its
         // lowest bit set and passes through X.e_2.a0; the second is passed as is.
-        DeviceCardKt.DeviceCard(this.$modifier, deviceType, this.$level, this.$charging, this.$name, this.$showLabel, this.$subtitle, this.$showBadge, composer, X.e_2.a0(this.$$changed | 1), this.$$changed1);
+        DeviceCardKt.DeviceCard(this.$modifier, deviceType, this.$level, this.$charging, this.$name, this.$showLabel, this.$subtitle, this.$transparent, composer, X.e_2.a0(this.$$changed | 1), this.$$changed1);
         return W4.C_2.a;
     }
 }

@@ -12,6 +12,8 @@ import io.github.syvilia.glancewidget.model.DeviceType;
 import io.github.syvilia.glancewidget.model.ExtraBatteryInfo;
 import io.github.syvilia.glancewidget.model.MyDevice;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * FlowRow content for one device: header, device card, a watts gauge that opens the detail screen,
  * charge status, and temperature and voltage charts.
@@ -23,16 +25,16 @@ public final class DeviceDetailsContent implements j5.o_2 {
     public final double $watts;
     public final float $scale;
     public final ExtraBatteryInfo $extraInfo;
-    public final ChartRecord $highcharts;
+    public final ChartRecord $chartRecord;
 
-    public DeviceDetailsContent(MyDevice device, String name, j5.k navigator, double watts, float scale, ExtraBatteryInfo extraInfo, ChartRecord highcharts) {
+    public DeviceDetailsContent(MyDevice device, String name, j5.k navigator, double watts, float scale, ExtraBatteryInfo extraInfo, ChartRecord chartRecord) {
         this.$device = device;
         this.$name = name;
         this.$navigator = navigator;
         this.$watts = watts;
         this.$scale = scale;
         this.$extraInfo = extraInfo;
-        this.$highcharts = highcharts;
+        this.$chartRecord = chartRecord;
     }
 
     @Override
@@ -40,7 +42,7 @@ public final class DeviceDetailsContent implements j5.o_2 {
         Z_2 flowRowScope = (Z_2) obj;
         X.o_2 composer = (X.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        k5.l_2.g(flowRowScope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         // Skips only when the row scope is unchanged and the composer allows skipping.
         if ((((intValue & 14) == 0 ? intValue | (((X.s_2) composer).g(flowRowScope) ? 4 : 2) : intValue) & 91) == 18) {
             X.s_2 composerImpl = (X.s_2) composer;
@@ -102,7 +104,7 @@ public final class DeviceDetailsContent implements j5.o_2 {
         // chart, which fills the rest.
         j0.q_2 temperatureModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.g(base, padding), 0.48F);
         MyDevice.Temperature temperature = myDevice.getTemperature();
-        ChartRecord records = this.$highcharts;
+        ChartRecord records = this.$chartRecord;
         ScreenScaffoldKt.TemperatureChart(temperatureModifier, temperature, records.getTemperatures(), composerImpl, 518);
         ScreenScaffoldKt.VoltageChart(flowRow.a(androidx.compose.foundation.layout.a_2.g(base, padding), true), myDevice.getVoltage(),
                 records.getVoltages(), composerImpl, 512);

@@ -2,6 +2,8 @@ package app.battery.ui;
 
 import devicecard.DeviceCardKt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import titles.TitleTextKt;
 
 /**
@@ -35,21 +37,21 @@ public final class LabelContent implements j5.n_2 {
             case 0: {
                 String text = this.$text;
                 // A null text throws before anything is drawn.
-                k5.l_2.g(text, "$text");
+                Intrinsics.checkNotNullParameter(text, "$text");
                 int updatedChanged = X.e_2.a0(this.$$changed | 1);
                 DeviceCardKt.LabelText(text, this.$modifier, composer, updatedChanged);
                 return W4.C_2.a;
             }
             case 1: {
                 String text = this.$text;
-                k5.l_2.g(text, "$text");
+                Intrinsics.checkNotNullParameter(text, "$text");
                 int updatedChanged = X.e_2.a0(this.$$changed | 1);
                 DeviceCardKt.CaptionText(text, this.$modifier, composer, updatedChanged);
                 return W4.C_2.a;
             }
             default: {
                 String text = this.$text;
-                k5.l_2.g(text, "$text");
+                Intrinsics.checkNotNullParameter(text, "$text");
                 int updatedChanged = X.e_2.a0(this.$$changed | 1);
                 TitleTextKt.SectionTitle(text, this.$modifier, composer, updatedChanged);
                 return W4.C_2.a;

@@ -1,5 +1,7 @@
 package app.battery.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Replays ScreenScaffoldKt.ModelChart. Only the producer and modifier are null-checked; min and
  * max are passed as stored, with no ordering check.
@@ -24,9 +26,9 @@ public final class ModelChartContent implements j5.n_2 {
         X.o_2 composer = (X.o_2) obj;
         ((Integer) obj2).intValue();
         f4.j modelProducer = this.$modelProducer;
-        k5.l_2.g(modelProducer, "$modelProducer");
+        Intrinsics.checkNotNullParameter(modelProducer, "$modelProducer");
         j0.q_2 modifier = this.$modifier;
-        k5.l_2.g(modifier, "$modifier");
+        Intrinsics.checkNotNullParameter(modifier, "$modifier");
         ScreenScaffoldKt.ModelChart(modelProducer, modifier, this.$minValue, this.$maxValue, composer, X.e_2.a0(this.$$changed | 1));
         return W4.C_2.a;
     }

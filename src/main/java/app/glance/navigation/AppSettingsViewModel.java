@@ -11,6 +11,8 @@ import app.data.AppSettingsRepositoryImpl;
 
 import io.github.syvilia.glancewidget.model.AppSettings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o2.O_2;
 import o2.V_2;
 
@@ -21,7 +23,7 @@ public final class AppSettingsViewModel extends V_2 {
     public final K_2 appSettingsFlow;
 
     public AppSettingsViewModel(AppSettingsRepository appSettingsRepository) {
-        k5.l_2.g(appSettingsRepository, "appSettingsRepository");
+        Intrinsics.checkNotNullParameter(appSettingsRepository, "appSettingsRepository");
         // The cast throws for any repository other than AppSettingsRepositoryImpl; mask 15 =
         // 0b1111 gives all four AppSettings fields their defaults as the initial value.
         this.appSettingsFlow = o3.a_2.p(this,

@@ -59,6 +59,8 @@ import j5.o_2;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import q0.S;
 
 import q5.H_2;
@@ -98,7 +100,7 @@ public final class HomeContentLambda implements o_2 {
                 v0_2 rowScope = (v0_2) first;
                 X.o_2 composer = (X.o_2) second;
                 int intValue = ((Number) third).intValue();
-                k5.l_2.g(rowScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // When the caller passed no flags for rowScope (bits 14 = 0b1110 clear), they are
                 // set here to 4 or 2 from g(rowScope).
                 if ((intValue & 14) == 0) {
@@ -134,7 +136,7 @@ public final class HomeContentLambda implements o_2 {
                 E.d_2 itemScope = (E.d_2) first;
                 X.o_2 composer = (X.o_2) second;
                 int intValue = ((Number) third).intValue();
-                k5.l_2.g(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Unlike case 0 no flags are derived for itemScope, so only the 81/16 mask decides
                 // between P() and drawing.
                 if ((intValue & 81) == 16 && ((s_2) composer).A()) {
@@ -150,7 +152,7 @@ public final class HomeContentLambda implements o_2 {
                 E.d_2 itemScope = (E.d_2) first;
                 X.o_2 composer = (X.o_2) second;
                 int intValue = ((Number) third).intValue();
-                k5.l_2.g(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) == 16 && ((s_2) composer).A()) {
                     ((s_2) composer).P();
                 } else {
@@ -164,7 +166,7 @@ public final class HomeContentLambda implements o_2 {
                 z_2 columnScope = (z_2) first;
                 X.o_2 composer = (X.o_2) second;
                 int intValue = ((Number) third).intValue();
-                k5.l_2.g(columnScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 if ((intValue & 81) == 16 && ((s_2) composer).A()) {
                     ((s_2) composer).P();
                 } else {
@@ -211,7 +213,7 @@ public final class HomeContentLambda implements o_2 {
                     I0.h_2 setCompositeKeyHash = I0.j.g;
                     // The key hash is written only when O is set or the stored value differs, so
                     // an unchanged hash causes no write.
-                    if (composerImpl.O || !k5.l_2.b(composerImpl.K(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
                         p_2.j(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     I0.h_2 setModifier = I0.j.d;
@@ -273,7 +275,7 @@ public final class HomeContentLambda implements o_2 {
                         }
                         X.e_2.X(composer, setMeasurePolicy, rowPolicy);
                         X.e_2.X(composer, setLocalMap, rowLocalMap);
-                        if (composerImpl.O || !k5.l_2.b(composerImpl.K(), rowKeyHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowKeyHash)) {
                             p_2.j(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
                         }
                         X.e_2.X(composer, setModifier, rowMaterializedModifier);
@@ -340,7 +342,7 @@ public final class HomeContentLambda implements o_2 {
                 n0_2 innerPadding = (n0_2) first;
                 X.o_2 composer = (X.o_2) second;
                 int intValue = ((Number) third).intValue();
-                k5.l_2.g(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // Same flag derivation as case 0, for innerPadding.
                 if ((intValue & 14) == 0) {
                     intValue |= ((s_2) composer).g(innerPadding) ? 4 : 2;
@@ -404,7 +406,7 @@ public final class HomeContentLambda implements o_2 {
                     I0.h_2 setLocalMap = I0.j.e;
                     X.e_2.X(composer, setLocalMap, localMap);
                     I0.h_2 setCompositeKeyHash = I0.j.g;
-                    if (composerImpl.O || !k5.l_2.b(composerImpl.K(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
                         p_2.j(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     I0.h_2 setModifier = I0.j.d;
@@ -427,7 +429,7 @@ public final class HomeContentLambda implements o_2 {
                     }
                     X.e_2.X(composer, setMeasurePolicy, boxPolicy);
                     X.e_2.X(composer, setLocalMap, boxLocalMap);
-                    if (composerImpl.O || !k5.l_2.b(composerImpl.K(), boxKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), boxKeyHash)) {
                         p_2.j(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
                     }
                     X.e_2.X(composer, setModifier, boxMaterializedModifier);

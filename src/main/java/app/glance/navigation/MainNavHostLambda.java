@@ -13,6 +13,8 @@ import app.settings3.ResumeEffectResult;
 
 import j5.o_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import v2.A_2;
 import v2.y_2;
 
@@ -37,24 +39,24 @@ public final class MainNavHostLambda implements j5.k {
             case 0:
                 y_2 navGraphBuilder = (y_2) first;
                 o_2 mainNavGraph = (o_2) this.arg1;
-                k5.l_2.g(mainNavGraph, "$mainNavGraph");
+                Intrinsics.checkNotNullParameter(mainNavGraph, "$mainNavGraph");
                 A_2 mainTabNavController = (A_2) this.arg2;
-                k5.l_2.g(mainTabNavController, "$mainTabNavController");
+                Intrinsics.checkNotNullParameter(mainTabNavController, "$mainTabNavController");
                 n0_2 padding = (n0_2) this.arg3;
-                k5.l_2.g(padding, "$padding");
-                k5.l_2.g(navGraphBuilder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(padding, "$padding");
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 // Delegates graph building to mainNavGraph with the tab controller and padding.
                 mainNavGraph.l(navGraphBuilder, mainTabNavController, padding);
                 return C_2.a;
             default:
                 p2.f_2 resumeScope = (p2.f_2) first;
                 Context context = (Context) this.arg1;
-                k5.l_2.g(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 b0_2 showPairedDevice = (b0_2) this.arg2;
-                k5.l_2.g(showPairedDevice, "$showPairedDevice$delegate");
+                Intrinsics.checkNotNullParameter(showPairedDevice, "$showPairedDevice$delegate");
                 b0_2 notificationEnabled = (b0_2) this.arg3;
-                k5.l_2.g(notificationEnabled, "$notificationEnabled$delegate");
-                k5.l_2.g(resumeScope, "$this$LifecycleResumeEffect");
+                Intrinsics.checkNotNullParameter(notificationEnabled, "$notificationEnabled$delegate");
+                Intrinsics.checkNotNullParameter(resumeScope, "$this$LifecycleResumeEffect");
                 // On resume the flags can only drop to false, never turn on; true stays only while
                 // the check still passes.
                 showPairedDevice.setValue((Boolean) showPairedDevice.getValue() && i4.a_2.l(context, V4.d_2.a_3));

@@ -9,6 +9,8 @@ import app.ui.actions.ComposeSlotLambda;
 
 import j5.p_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Route content lambda: 0 wraps content in ComposeSlotLambda, anything else hands it to ScreenScaffold.
  */
@@ -29,8 +31,8 @@ public final class RouteContent implements p_2 {
                 v2.k backStackEntry = (v2.k) second;
                 o_2 composer = (o_2) third;
                 ((Number) fourth).intValue();
-                k5.l_2.g(animatedScope, "$this$composable");
-                k5.l_2.g(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 X.e_2.a(T4.a_2.a.a(animatedScope),
                         f0.b_2.c(-615252073, new ComposeSlotLambda(2, (j5.o_2) this.content), composer), composer, 56);
                 return C_2.a;
@@ -39,8 +41,8 @@ public final class RouteContent implements p_2 {
                 v2.k backStackEntry2 = (v2.k) second;
                 o_2 composer2 = (o_2) third;
                 ((Number) fourth).intValue();
-                k5.l_2.g(animatedScope2, "$this$composable");
-                k5.l_2.g(backStackEntry2, "it");
+                Intrinsics.checkNotNullParameter(animatedScope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry2, "it");
                 ScreenScaffoldKt.ScreenScaffold(null, (j5.k) this.content, composer2, 0);
                 return C_2.a;
         }

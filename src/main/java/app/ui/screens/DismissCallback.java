@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lang.Unit;
 

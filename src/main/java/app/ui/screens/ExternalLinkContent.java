@@ -29,9 +29,9 @@ public final class ExternalLinkContent implements Function3<Object, Object, Obje
     @Override
     public Object invoke(Object paddingValues, Object composer, Object changed) {
         ((X.s_2) composer).emit(new X.f_2.Node(1), androidx.compose.foundation.layout.a_2.g(j0.n_2.b, 16), (c, ch) -> {
-            AbstractDispatcher.themedDialog(new UrlOpenerCallback(urlOpener, context, 0), R.drawable.ic_chat, R.string.link_chat, (app.runtime.Composer) c, 0);
-            AbstractDispatcher.themedDialog(new UrlOpenerCallback(urlOpener, context, 1), R.drawable.ic_web, R.string.link_portfolio, (app.runtime.Composer) c, 0);
-            AbstractDispatcher.themedDialog(new UrlOpenerCallback(urlOpener, context, 2), R.drawable.ic_code, R.string.link_source_code, (app.runtime.Composer) c, 0);
+            AbstractDispatcher.iconTextButton(new UrlOpenerCallback(urlOpener, context, 0), R.drawable.ic_chat, R.string.link_chat, (app.runtime.Composer) c, 0);
+            AbstractDispatcher.iconTextButton(new UrlOpenerCallback(urlOpener, context, 1), R.drawable.ic_web, R.string.link_portfolio, (app.runtime.Composer) c, 0);
+            AbstractDispatcher.iconTextButton(new UrlOpenerCallback(urlOpener, context, 2), R.drawable.ic_code, R.string.link_source_code, (app.runtime.Composer) c, 0);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

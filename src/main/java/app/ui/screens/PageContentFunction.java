@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.layout.PaddingValues;
 
 import app.battery.ui.ScreenScaffoldKt;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.concurrent.Modifier;
 import app.material.SnackbarHostState;
 import app.widget.AbstractDispatcher;

@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.battery.BatteryState;
 import app.battery.ui.ScreenScaffoldKt;
 import app.callbacks.BoolCallback;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.components.ImageTextKt;
 import app.concurrent.Modifier;
 import app.devices.DeviceListKt;

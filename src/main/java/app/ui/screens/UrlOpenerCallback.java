@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import android.content.Context;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lang.Unit;
 
