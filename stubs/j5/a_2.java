@@ -1,7 +1,7 @@
 // Kotlin Function0 (obfuscated name; letter method a = invoke)
 package j5;
 
-public interface a_2 extends app.functions.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object a();
 
     @Override

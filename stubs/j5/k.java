@@ -1,7 +1,7 @@
 // Kotlin Function1 (obfuscated name; letter method n = invoke)
 package j5;
 
-public interface k extends app.functions.Function1 {
+public interface k extends kotlin.jvm.functions.Function1<Object, Object> {
     Object n(Object p1);
 
     @Override

@@ -1,7 +1,7 @@
 // Kotlin Function2 (obfuscated name; letter method m = invoke)
 package j5;
 
-public interface n_2 extends app.functions.Function2 {
+public interface n_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object m(Object p1, Object p2);
 
     @Override

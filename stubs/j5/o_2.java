@@ -1,7 +1,7 @@
 // Kotlin Function3 (obfuscated name; letter method l = invoke)
 package j5;
 
-public interface o_2 extends app.functions.ThreeArgFunction {
+public interface o_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object l(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,7 +1,7 @@
 // Kotlin Function4 (obfuscated name; letter method s = invoke)
 package j5;
 
-public interface p_2 extends app.functions.FourArgFunction {
+public interface p_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object s(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -1,7 +1,7 @@
 // AndroidX activity-compose BackHandler's DisposableEffect: adds the callback, removed on dispose
 package app.backhandling;
 
-public final class LifecycleBackCallback implements app.functions.OnValueChange {
+public final class LifecycleBackCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     private final app.backpressed.OnBackPressedDispatcher dispatcher;
     private final Object lifecycleOwner;
     private final app.backcallbacks.OnBackCallback callback;

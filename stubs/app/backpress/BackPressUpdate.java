@@ -3,10 +3,10 @@ package app.backpress;
 
 public final class BackPressUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean enabled;
-    public final app.functions.OnClick onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final int changed;
 
-    public BackPressUpdate(boolean enabled, app.functions.OnClick onBack, int changed, int kind) {
+    public BackPressUpdate(boolean enabled, kotlin.jvm.functions.Function0 onBack, int changed, int kind) {
         this.enabled = enabled;
         this.onBack = onBack;
         this.changed = changed;

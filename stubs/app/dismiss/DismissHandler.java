@@ -1,7 +1,7 @@
 // AndroidX activity-compose BackHandler's SideEffect: keeps the callback's enabled flag
 package app.dismiss;
 
-public final class DismissHandler implements app.functions.OnClick {
+public final class DismissHandler implements kotlin.jvm.functions.Function0<Object> {
     private final app.backdispatch.BackPressCallback callback;
     private final boolean enabled;
 

@@ -1,18 +1,18 @@
 // foundation LazyLayout restart lambda (renamed)
 package app.lazylist;
 
-import app.functions.OnUrlClick;
+import kotlin.jvm.functions.Function2;
 import app.modifiers.Modifier;
 import app.reflect.ItemSource;
 
-public final class LazyListUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LazyListUpdate implements Function2<Object, Object, Object> {
     public final ItemSource itemSource;
     public final Modifier modifier;
     public final LazyItemProvider itemProvider;
-    public final OnUrlClick measurePolicy;
+    public final Function2 measurePolicy;
     public final int changed;
 
-    public LazyListUpdate(ItemSource itemSource, Modifier modifier, LazyItemProvider itemProvider, OnUrlClick measurePolicy, int changed, int kind) {
+    public LazyListUpdate(ItemSource itemSource, Modifier modifier, LazyItemProvider itemProvider, Function2 measurePolicy, int changed, int kind) {
         this.itemSource = itemSource;
         this.modifier = modifier;
         this.itemProvider = itemProvider;

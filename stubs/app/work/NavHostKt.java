@@ -56,7 +56,7 @@ public final class NavHostKt {
     }
 
     /** The power-monitor top bar: title, back icon calling onNavigationIconClick, the scroll behaviour. */
-    public static void WorkNavHost(Object scrollBehavior, app.functions.Function0 onNavigationIconClick, Object composer, int changed) {
+    public static void WorkNavHost(Object scrollBehavior, Function0 onNavigationIconClick, Object composer, int changed) {
         app.material.ScaffoldKt.Scaffold(app.zennovo.ToolbarContents.titleLambda, null,
                 f0.b_2.c(-1835433177, new app.ui.screens.DismissSheetContent(onNavigationIconClick, 1), composer), null, 0.0F,
                 null, null, scrollBehavior, composer, 390);

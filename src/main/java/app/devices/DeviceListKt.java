@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Bluetooth badge (connected while it reports a level). A tap calls onItemClick with the device.
  */
 public final class DeviceListKt {
-    public static void DeviceRow(BonedDevice device, Object modifier, app.functions.Function1 onItemClick, Object composer,
+    public static void DeviceRow(BonedDevice device, Object modifier, kotlin.jvm.functions.Function1 onItemClick, Object composer,
             int changed) {
         X.s_2 composerImpl = (X.s_2) composer;
         boolean connected = device.getBatteryInPercentage() > 0;

@@ -9,8 +9,8 @@ import app.composition.UiComposer;
 
 import app.core.UnitValue;
 
-import app.functions.FourArgFunction;
-import app.functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,15 +22,15 @@ import app.ui.screens.DismissSheetContent;
 
 /**
  * One class serves two routes. routeKind 0 shows the settings route; every other value shows the
- * dismiss-sheet content. onBack is cast on construction, so a non-NoArgFunction fails there.
+ * dismiss-sheet content. onBack is cast on construction, so a non-Function0 fails there.
  */
-public final class ComposableRoute implements FourArgFunction {
+public final class ComposableRoute implements Function4 {
     public final int routeKind;
-    public final NoArgFunction onBack;
+    public final Function0 onBack;
 
     public ComposableRoute(int i, Object obj) {
         this.routeKind = i;
-        this.onBack = (NoArgFunction) obj;
+        this.onBack = (Function0) obj;
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class ComposableRoute implements FourArgFunction {
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 // The animated scope is provided through TransitionLocals.local around the
                 // remembered DismissSheetContent, which is built with mode 2.
-                CompositionFunctions.provide(TransitionLocals.local.provides(composable), ComposableBlocks.remember(324026719, new DismissSheetContent((app.functions.Function0) onBack, 2), composer), composer, 56);
+                CompositionFunctions.provide(TransitionLocals.local.provides(composable), ComposableBlocks.remember(324026719, new DismissSheetContent((Function0) onBack, 2), composer), composer, 56);
                 return UnitValue.INSTANCE;
             }
         }

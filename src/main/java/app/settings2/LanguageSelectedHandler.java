@@ -2,7 +2,7 @@ package app.settings2;
 
 import app.core.UnitValue;
 
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import app.internal.CoroutineBuilders;
 
@@ -24,7 +24,7 @@ import io.github.syvilia.glancewidget.model.AppSettings;
  * Bound method reference. Its receiver must be a SettingsViewModel, or the cast in invoke throws
  * ClassCastException.
  */
-public final class LanguageSelectedHandler extends MethodReference implements OneArgFunction {
+public final class LanguageSelectedHandler extends MethodReference implements Function1 {
     @Override
     public final Object invoke(Object o) {
         AppSettings.Language language = (AppSettings.Language) o;

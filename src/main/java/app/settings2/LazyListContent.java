@@ -6,8 +6,8 @@ import app.config.Defaults;
 
 import app.core.UnitValue;
 
-import app.functions.NoArgFunction;
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.glance.navigation.HomeContentLambda;
 
@@ -28,17 +28,17 @@ import java.util.List;
  * Fills the settings LazyColumn. Items appear in the order of the addItem calls: notification,
  * language (API 33 and up only), theme and color, then about, licenses and privacy.
  */
-public final class LazyListContent implements OneArgFunction {
+public final class LazyListContent implements Function1 {
     public final SettingsScreenUiState uiState;
-    public final OneArgFunction onSetNotificationEnabled;
+    public final Function1 onSetNotificationEnabled;
     public final Context context;
-    public final OneArgFunction onSetShowPairedDevice;
-    public final OneArgFunction onSelectLanguage;
-    public final OneArgFunction onSelectTheme;
-    public final OneArgFunction onSelectThemeColor;
-    public final NoArgFunction onOpenAboutScreen;
-    public final NoArgFunction onOpenLicensesScreen;
-    public final NoArgFunction onOpenPrivacyPolicy;
+    public final Function1 onSetShowPairedDevice;
+    public final Function1 onSelectLanguage;
+    public final Function1 onSelectTheme;
+    public final Function1 onSelectThemeColor;
+    public final Function0 onOpenAboutScreen;
+    public final Function0 onOpenLicensesScreen;
+    public final Function0 onOpenPrivacyPolicy;
 
     public LazyListContent(
             SettingsScreenUiState uiState,
@@ -48,7 +48,7 @@ public final class LazyListContent implements OneArgFunction {
             LanguageSelectedHandler onSelectLanguage,
             FunctionAdapter onSelectTheme,
             FunctionAdapter onSelectThemeColor,
-            NoArgFunction onOpenAboutScreen,
+            Function0 onOpenAboutScreen,
             SettingsActions onOpenLicensesScreen,
             SettingsActions onOpenPrivacyPolicy) {
         this.uiState = uiState;

@@ -7,8 +7,8 @@ import app.composition.UiComposerImpl;
 
 import app.core.UnitValue;
 
-import app.functions.OneArgFunction;
-import app.functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.internal.FunctionAdapter;
 
@@ -24,11 +24,11 @@ import app.settings3.NotificationSettingsScreen;
  * Item body for the notification section. It holds the state and two handlers captured by
  * LazyListContent.
  */
-public final class NotificationItemContent implements ThreeArgFunction {
+public final class NotificationItemContent implements Function3 {
     public final SettingsScreenUiState uiState;
-    public final OneArgFunction onSelectNotification;
+    public final Function1 onSelectNotification;
     public final Context context;
-    public final OneArgFunction onRequestPermission;
+    public final Function1 onRequestPermission;
 
     public NotificationItemContent(SettingsScreenUiState uiState, FunctionAdapter onSelectNotification, Context context, FunctionAdapter onRequestPermission) {
         this.uiState = uiState;

@@ -5,9 +5,9 @@ import app.composition.UiComposer;
 
 import app.core.UnitValue;
 
-import app.functions.NoArgFunction;
-import app.functions.OneArgFunction;
-import app.functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.internal.FunctionAdapter;
 
@@ -19,21 +19,21 @@ import app.material.SnackbarState;
  * Closure that reruns settingsContent with the same captured arguments, including changedFlags.
  * All fields are final and set only in the constructor.
  */
-public final class SettingsScreenLambda implements TwoArgFunction {
+public final class SettingsScreenLambda implements Function2 {
     public final SettingsScreenUiState uiState;
     public final SnackbarState snackbarHostState;
-    public final NoArgFunction onOpenAboutScreen;
-    public final OneArgFunction onSelectTheme;
-    public final OneArgFunction onSelectThemeColor;
-    public final OneArgFunction onSelectLanguage;
-    public final OneArgFunction onSetNotificationEnabled;
-    public final OneArgFunction onSetShowPairedDevice;
+    public final Function0 onOpenAboutScreen;
+    public final Function1 onSelectTheme;
+    public final Function1 onSelectThemeColor;
+    public final Function1 onSelectLanguage;
+    public final Function1 onSetNotificationEnabled;
+    public final Function1 onSetShowPairedDevice;
     public final int changedFlags;
 
     public SettingsScreenLambda(
             SettingsScreenUiState uiState,
             SnackbarState snackbarHostState,
-            NoArgFunction onOpenAboutScreen,
+            Function0 onOpenAboutScreen,
             FunctionAdapter onSelectTheme,
             FunctionAdapter onSelectThemeColor,
             LanguageSelectedHandler onSelectLanguage,

@@ -5,9 +5,9 @@ import app.composition.UiComposerImpl;
 
 import app.core.UnitValue;
 
-import app.functions.NoArgFunction;
-import app.functions.OneArgFunction;
-import app.functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.internal.FunctionAdapter;
 
@@ -36,18 +36,18 @@ import app.ui.actions.SettingsActions;
  * Content for the settings screen. It receives the padding, the composer and the changed flags,
  * and builds the LazyColumn.
  */
-public final class SettingsScreenScaffold implements ThreeArgFunction {
+public final class SettingsScreenScaffold implements Function3 {
     public final ScrollStateHolder scrollState;
     public final SettingsScreenUiState uiState;
-    public final OneArgFunction onSelectLanguage;
+    public final Function1 onSelectLanguage;
     public final Context context;
-    public final OneArgFunction onSelectNotification;
-    public final OneArgFunction onSelectTheme;
-    public final OneArgFunction onSelectThemeColor;
-    public final OneArgFunction onSetShowPairedDevice;
-    public final NoArgFunction onOpenAboutScreen;
-    public final NoArgFunction onOpenLicensesScreen;
-    public final NoArgFunction onOpenPrivacyPolicy;
+    public final Function1 onSelectNotification;
+    public final Function1 onSelectTheme;
+    public final Function1 onSelectThemeColor;
+    public final Function1 onSetShowPairedDevice;
+    public final Function0 onOpenAboutScreen;
+    public final Function0 onOpenLicensesScreen;
+    public final Function0 onOpenPrivacyPolicy;
 
     public SettingsScreenScaffold(
             ScrollStateHolder scrollState,
@@ -58,7 +58,7 @@ public final class SettingsScreenScaffold implements ThreeArgFunction {
             LanguageSelectedHandler onSelectTheme,
             FunctionAdapter onSelectThemeColor,
             FunctionAdapter onSetShowPairedDevice,
-            NoArgFunction onOpenAboutScreen,
+            Function0 onOpenAboutScreen,
             SettingsActions onOpenLicensesScreen,
             SettingsActions onOpenPrivacyPolicy) {
         this.scrollState = scrollState;

@@ -3,7 +3,7 @@ package app.settings2;
 import android.content.Context;
 
 import app.composition.UiComposer;
-import app.functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import app.internal.FunctionAdapter;
 import app.material.ComponentsKt;
 import app.material.ScaffoldKt;
@@ -24,7 +24,7 @@ public final class SettingsScreens {
     /**
      * Gets the settings view model from the activity's factory, follows its state and hands the screen the view model's setters.
      */
-    public static void settingsRoute(Object modifier, NoArgFunction onOpenAboutScreen, UiComposer composer, int changed) {
+    public static void settingsRoute(Object modifier, Function0 onOpenAboutScreen, UiComposer composer, int changed) {
         X.s_2 c = (X.s_2) composer;
         c.startRestartGroup(-1719470915);
         Context context = c.context;
@@ -59,7 +59,7 @@ public final class SettingsScreens {
      * A Scaffold: the top bar with the title, the settings list (SettingsScreenScaffold) and the snackbar host.
      */
     public static void settingsContent(SettingsScreenUiState uiState, SnackbarState snackbarHostState,
-            NoArgFunction onOpenAboutScreen, FunctionAdapter onSelectTheme, FunctionAdapter onSelectThemeColor,
+            Function0 onOpenAboutScreen, FunctionAdapter onSelectTheme, FunctionAdapter onSelectThemeColor,
             LanguageSelectedHandler onSelectLanguage, FunctionAdapter onSetNotificationEnabled,
             FunctionAdapter onSetShowPairedDevice, UiComposer composer, int changed) {
         X.s_2 c = (X.s_2) composer;

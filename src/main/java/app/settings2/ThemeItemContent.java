@@ -5,8 +5,8 @@ import app.composition.UiComposerImpl;
 
 import app.core.UnitValue;
 
-import app.functions.OneArgFunction;
-import app.functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,9 +18,9 @@ import app.settings3.LanguageSettingSection;
  * Item body that shows the language setting. The field named onSelectTheme holds the language
  * handler and is cast back to LanguageSelectedHandler.
  */
-public final class ThemeItemContent implements ThreeArgFunction {
+public final class ThemeItemContent implements Function3 {
     public final SettingsScreenUiState uiState;
-    public final OneArgFunction onSelectTheme;
+    public final Function1 onSelectTheme;
 
     public ThemeItemContent(SettingsScreenUiState uiState, LanguageSelectedHandler onSelectTheme) {
         this.uiState = uiState;

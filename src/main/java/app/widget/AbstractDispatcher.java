@@ -171,9 +171,9 @@ import app.viewmodels.ViewModelLookup;
 import app.visiting.Visitor;
 import app.windowcompat.WindowCompat;
 
-import app.functions.OnClick;
-import app.functions.OnUrlClick;
-import app.functions.OnValueChange;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import io.github.syvilia.glancewidget.R;
 import io.github.syvilia.glancewidget.model.ThemeTypeColor;
@@ -555,7 +555,7 @@ public abstract class AbstractDispatcher {
      * (2, 16, 128, 1024) means unchanged, and the higher value (4, 32, 256, 2048) means changed. A
      * slot the caller already filled is taken as is and not compared again.
      */
-    public static final void appScreen(UiState uiState, SnackbarHostState snackbarHostState, OnClick onClick, OnUrlClick onUrlClick, Composer composer, int changed) {
+    public static final void appScreen(UiState uiState, SnackbarHostState snackbarHostState, Function0 onClick, Function2 onUrlClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         Intrinsics.checkNotNullParameter(onClick, "onNavigationIconClick");
@@ -577,7 +577,7 @@ public abstract class AbstractDispatcher {
         } else {
             TopAppBarState topAppBarState = TopAppBarDefaults.rememberTopAppBarState(composerImpl);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
-            ScaffoldKt.scaffold(null, ComposableLambdas.composableLambda(1330591120, new TabContent((app.pager.TabState) topAppBarState, (app.functions.Function0) onClick, 0), composerImpl), null,
+            ScaffoldKt.scaffold(null, ComposableLambdas.composableLambda(1330591120, new TabContent((app.pager.TabState) topAppBarState, (Function0) onClick, 0), composerImpl), null,
                     ComposableLambdas.composableLambda(1829147922, new SnackbarContent(snackbarHostState, 0), composerImpl), null, 0, 0L, 0L, null,
                     ComposableLambdas.composableLambda(-600172645, new ExternalLinkContent(context, 0, onUrlClick), composerImpl), composerImpl, 805309488, 501);
         }
@@ -589,7 +589,7 @@ public abstract class AbstractDispatcher {
         }
     }
 
-    public static final void viewModelScreen(ScreenViewModel screenViewModel, OnClick onNavigationIconClick, OnUrlClick onExternalUrlClick, Composer composer, int changed) {
+    public static final void viewModelScreen(ScreenViewModel screenViewModel, Function0 onNavigationIconClick, Function2 onExternalUrlClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onNavigationIconClick, "onNavigationIconClick");
         Intrinsics.checkNotNullParameter(onExternalUrlClick, "onExternalUrlClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -671,7 +671,7 @@ public abstract class AbstractDispatcher {
      * Installs a back handler that calls the latest onClick. The callback object is created once
      * per call site and reused afterwards.
      */
-    public static final void handleBackPress(boolean enabled, OnClick onClick, Composer composer, int changed) {
+    public static final void handleBackPress(boolean enabled, Function0 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-361453782);
         int dirty;
@@ -704,7 +704,7 @@ public abstract class AbstractDispatcher {
                 rememberedUpdate = new DismissHandler(backPressCallback, enabled, 2);
                 composerImpl.updateRememberedValue(rememberedUpdate);
             }
-            OnClick updateEnabled = (OnClick) rememberedUpdate;
+            Function0 updateEnabled = (Function0) rememberedUpdate;
             composerImpl.endGroup(false);
             ComposeHelpers.backHandler(updateEnabled, composerImpl);
             OnBackPressedDispatcherOwner dispatcherOwner = BackDispatcherLocal.current(composerImpl);
@@ -725,7 +725,7 @@ public abstract class AbstractDispatcher {
                 rememberedRegistration = new LifecycleBackCallback(dispatcher, lifecycleOwner, backPressCallback, 13);
                 composerImpl.updateRememberedValue(rememberedRegistration);
             }
-            OnValueChange registration = (OnValueChange) rememberedRegistration;
+            Function1 registration = (Function1) rememberedRegistration;
             composerImpl.endGroup(false);
             ComposeHelpers.registerBackHandler(lifecycleOwner, dispatcher, registration, composerImpl);
         }
@@ -772,7 +772,7 @@ public abstract class AbstractDispatcher {
                 remembered = new ThemeTypeColorClickAction(onColorChange, themeTypeColor, 1);
                 composerImpl.updateRememberedValue(remembered);
             }
-            OnClick onClick = (OnClick) remembered;
+            Function0 onClick = (Function0) remembered;
             composerImpl.endGroup(false);
             Modifier padded = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.d(withBackground, false, null,
                     onClick, 7), cornerSize);
@@ -821,7 +821,7 @@ public abstract class AbstractDispatcher {
      * ResponsiveSize reads sizes from the widget options bundle. Any other mode throws
      * MessageParseException.
      */
-    public static final void widgetSizeLayout(int changed, long packedValue, Composer composer, WidgetSizeMode mode, OnUrlClick onUrlClick) {
+    public static final void widgetSizeLayout(int changed, long packedValue, Composer composer, WidgetSizeMode mode, Function2 onUrlClick) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1526030150);
         int dirty;
@@ -865,7 +865,7 @@ public abstract class AbstractDispatcher {
                         remembered = new WidgetSizeCallback(packedValue);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    OnClick fallbackSize = (OnClick) remembered;
+                    Function0 fallbackSize = (Function0) remembered;
                     composerImpl.endGroup(false);
                     // From SDK 31 the explicit size list wins whenever it is present and
                     // non-empty.
@@ -954,7 +954,7 @@ public abstract class AbstractDispatcher {
         return (long) value << 32 | 0 & 0xffffffffL;
     }
 
-    public static final void lazyListContent(ItemSource itemSource, Modifier modifier, LazyItemProvider lazyItemProvider, OnUrlClick onUrlClick, Composer composer, int changed) {
+    public static final void lazyListContent(ItemSource itemSource, Modifier modifier, LazyItemProvider lazyItemProvider, Function2 onUrlClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2002163445);
         int dirty;
@@ -1135,7 +1135,7 @@ public abstract class AbstractDispatcher {
                     remembered = new ThemeTypeColorClickAction(onColorChange, themeTypeColor, 0);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                OnClick onClick = (OnClick) remembered;
+                Function0 onClick = (Function0) remembered;
                 composerImpl.endGroup(false);
                 // Only the enabled slot (0x380) carries over, into weightedRow's selected slot.
                 // The modifier and colours are new values there and are compared again.
@@ -1150,7 +1150,7 @@ public abstract class AbstractDispatcher {
         }
     }
 
-    public static final void widgetSizeItem(int changed, long packedValue, Composer composer, WidgetSizeMode mode, OnUrlClick onUrlClick) {
+    public static final void widgetSizeItem(int changed, long packedValue, Composer composer, WidgetSizeMode mode, Function2 onUrlClick) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-53921383);
         int dirty;
@@ -1177,7 +1177,7 @@ public abstract class AbstractDispatcher {
         }
     }
 
-    public static final void iconTextButton(OnClick onClick, int firstRes, int secondRes, Composer composer, int changed) {
+    public static final void iconTextButton(Function0 onClick, int firstRes, int secondRes, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(947085895);
         int dirty;
@@ -1277,7 +1277,7 @@ public abstract class AbstractDispatcher {
         }
     }
 
-    public static void addBackCallback(OnBackPressedDispatcher onBackPressedDispatcher, LifecycleOwner lifecycleOwner, OnValueChange onBack) {
+    public static void addBackCallback(OnBackPressedDispatcher onBackPressedDispatcher, LifecycleOwner lifecycleOwner, Function1 onBack) {
         Intrinsics.checkNotNullParameter(onBackPressedDispatcher, "<this>");
         // The callback starts enabled. With a lifecycle owner it follows that lifecycle. With null
         // it stays registered until removed.

@@ -2,7 +2,7 @@ package app.zennovo;
 
 import app.battery.BatteryMonitor;
 import app.data.AppSettingsRepositoryImpl;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.glance.navigation.HomeContentLambda;
 import app.material.ScaffoldKt;
 import app.material.SnackbarHostState;

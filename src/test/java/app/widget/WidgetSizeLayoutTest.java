@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 
-import app.functions.OnUrlClick;
+import kotlin.jvm.functions.Function2;
 import app.layout.LocalWidgetOptions;
 import app.layout.ResponsiveSize;
 import app.sizelocal.SizeLocals;
@@ -37,7 +37,7 @@ public class WidgetSizeLayoutTest {
         options.putInt("appWidgetMaxWidth", 200);
         options.putInt("appWidgetMaxHeight", 160);
         Set<Long> sizes = new LinkedHashSet<>();
-        OnUrlClick content = (composer, changed) -> {
+        Function2 content = (composer, changed) -> {
             sizes.add(((PackedSize) ((X.s_2) composer).consume(SizeLocals.localSize)).packedValue);
             return Unit.INSTANCE;
         };

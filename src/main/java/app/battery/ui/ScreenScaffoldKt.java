@@ -78,7 +78,7 @@ public final class ScreenScaffoldKt {
      * information card and one row per paired device.
      */
     public static void BatteryChart(Object modifier, BatteryDataWrapper batteryDataWrapper, ChartRecord chartTrackingData,
-            app.functions.Function1 navigator, Object composer, int changed) {
+            kotlin.jvm.functions.Function1 navigator, Object composer, int changed) {
         BatteryData batteryData = batteryDataWrapper.getBatteryData();
         MyDevice myDevice = batteryData.getMyDevice();
         ExtraBatteryInfo extraInfo = batteryDataWrapper.getExtraBatteryInfo();

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
-import app.functions.OnClick;
-import app.functions.OnUrlClick;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.widget.AbstractDispatcher;
 
 import kotlin.Unit;
@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function4;
  * the navigation icon goes back, a link button opens its URL.
  */
 public final class AboutScreenContent implements Function4<Object, Object, Object, Object, Object> {
-    public final OnClick onNavigationIconClick;
-    public final OnUrlClick onExternalUrlClick;
+    public final Function0 onNavigationIconClick;
+    public final Function2 onExternalUrlClick;
 
-    public AboutScreenContent(OnClick onNavigationIconClick, OnUrlClick onExternalUrlClick) {
+    public AboutScreenContent(Function0 onNavigationIconClick, Function2 onExternalUrlClick) {
         this.onNavigationIconClick = onNavigationIconClick;
         this.onExternalUrlClick = onExternalUrlClick;
     }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.lang.Unit;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument wrapper that forwards to callback. Every kind does the same thing, and kind

@@ -11,8 +11,8 @@ import app.lang.Unit;
 import app.zennovo.ToolbarContents;
 import app.zennovo.ZennoVoScreenKt;
 
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content for the bottom sheets and the watts monitor top bar. Kinds 0 and 1 wrap onDismiss in the

@@ -2,8 +2,7 @@ package app.ui.screens;
 
 import android.content.Context;
 
-import app.functions.Function2;
-import app.functions.OnUrlClick;
+import kotlin.jvm.functions.Function2;
 import app.widget.AbstractDispatcher;
 
 import io.github.syvilia.glancewidget.R;
@@ -20,7 +19,7 @@ public final class ExternalLinkContent implements Function3<Object, Object, Obje
     public final int kind;
     public final Function2 urlOpener;
 
-    public ExternalLinkContent(Context context, int kind, OnUrlClick urlOpener) {
+    public ExternalLinkContent(Context context, int kind, Function2 urlOpener) {
         this.context = context;
         this.kind = kind;
         this.urlOpener = (Function2) urlOpener;

@@ -8,7 +8,7 @@ import app.concurrent.Modifier;
 import app.material.SnackbarHostState;
 import app.widget.AbstractDispatcher;
 
-import app.lang.ContentHolder;
+import kotlin.Function;
 import app.lang.Unit;
 
 import app.runtime.Composer;
@@ -17,9 +17,9 @@ import app.runtime.ComposeUtilsKt;
 import io.github.syvilia.glancewidget.model.ChartRecord;
 import io.github.syvilia.glancewidget.model.wrapper.BatteryDataWrapper;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.widgetadd.WidgetAddUiState;
 
@@ -37,10 +37,10 @@ public final class PageContentFunction implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final ContentHolder fourth;
+    public final Function fourth;
     public final int changed;
 
-    public PageContentFunction(Object first, Object second, Object third, ContentHolder fourth, int changed, int kind) {
+    public PageContentFunction(Object first, Object second, Object third, Function fourth, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -67,7 +67,7 @@ public final class PageContentFunction implements Function2 {
                     Function0 onNavigationIconClick = (Function0) this.third;
                     Intrinsics.checkNotNullParameter(onNavigationIconClick, "$onNavigationIconClick");
                     int updated = ComposeUtilsKt.updateChangedFlags(changed | 1);
-                    // Fourth is declared a ContentHolder but is passed as Function2, so the stored
+                    // Fourth is declared a Function but is passed as Function2, so the stored
                     // object must implement both.
                     AbstractDispatcher.appScreen(uiState, snackbarHostState, onNavigationIconClick, (Function2) this.fourth, composer, updated);
                     return Unit.INSTANCE;

@@ -30,9 +30,9 @@ import io.github.syvilia.glancewidget.model.AppSettings;
 import io.github.syvilia.glancewidget.model.BonedDevice;
 import io.github.syvilia.glancewidget.model.MyDevice;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

@@ -8,7 +8,7 @@ import app.lang.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Snackbar host content. All four branches run the same code, so kind has no effect on what is

@@ -17,8 +17,8 @@ import app.runtime.lambda.ComposableLambda;
 
 import io.github.syvilia.glancewidget.R;
 
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.devices.DeviceListKt;
 

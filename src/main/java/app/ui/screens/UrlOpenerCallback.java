@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.lang.Unit;
 
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Click handler that passes the context and a fixed link to urlOpener. Kind picks the link, and

@@ -1,8 +1,6 @@
 package app.ui.screens;
 
-import app.functions.OnClick;
-import app.functions.OnUrlClick;
-
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -12,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public final class ViewModelScreenRestart implements Function2<Object, Object, Object> {
     private final ScreenContentFunction content;
 
-    public ViewModelScreenRestart(ScreenViewModel screenViewModel, OnClick onNavigationIconClick, OnUrlClick onExternalUrlClick, int changed, int kind) {
+    public ViewModelScreenRestart(ScreenViewModel screenViewModel, Function0 onNavigationIconClick, Function2 onExternalUrlClick, int changed, int kind) {
         this.content = new ScreenContentFunction(screenViewModel, onNavigationIconClick, onExternalUrlClick, changed, kind);
     }
 

@@ -36,7 +36,7 @@ public class AboutScreenTest {
     @Test
     public void aLinkButtonOpensItsUrl() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        AboutScreenContent about = new AboutScreenContent((app.functions.Function0) () -> kotlin.Unit.INSTANCE, new DispatchingLambda(12));
+        AboutScreenContent about = new AboutScreenContent((kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE, new DispatchingLambda(12));
         ComponentActivityKt.setContent(activity, null, (composer, changed) -> about.invoke(null, null, composer, 0));
         View label = find(activity.getWindow().getDecorView(), "Source code");
         assertNotNull(label);

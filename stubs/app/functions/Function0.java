@@ -1,5 +1,0 @@
-// Kotlin Function0 (renamed)
-package app.functions;
-
-public interface Function0 extends OnClick, NoArgFunction {
-}

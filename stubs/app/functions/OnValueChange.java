@@ -1,5 +1,0 @@
-// Kotlin Function1 (renamed)
-package app.functions;
-
-public interface OnValueChange extends kotlin.jvm.functions.Function1<Object, Object> {
-}
