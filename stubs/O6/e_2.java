@@ -1,6 +1,8 @@
 // kotlinx.serialization ObjectSerializer's descriptor builder lambda (obfuscated name): adds nothing to the builder
 package O6;
 
+import kotlin.Unit;
+
 public final class e_2 implements j5.k {
     public final int kind;
     public final Object serializer;
@@ -12,6 +14,6 @@ public final class e_2 implements j5.k {
 
     @Override
     public Object n(Object builder) {
-        return W4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,12 +10,12 @@ import kotlinx.coroutines.flow.FlowCollector;
 public enum a_2 {
     COROUTINE_SUSPENDED;
 
-    /** A result handed to real code: this marker and W4.C_2.a become the real marker and kotlin.Unit. */
+    /** A result handed to real code: this marker becomes the real marker. */
     public static Object toReal(Object result) {
         if (result == COROUTINE_SUSPENDED) {
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
-        return result == W4.C_2.a ? kotlin.Unit.INSTANCE : result;
+        return result;
     }
 
     /** A result from real code handed to obfuscated code: the real marker becomes this one. */

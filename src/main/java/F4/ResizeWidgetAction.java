@@ -1,6 +1,6 @@
 package F4;
 
-import W4.C_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -26,7 +26,7 @@ public final class ResizeWidgetAction extends c5.i_2 implements j5.n_2 {
 
     @Override
     public final Object m(Object scope, Object completion) {
-        return ((ResizeWidgetAction) t((a5.d_2) completion, scope)).v(C_2.a);
+        return ((ResizeWidgetAction) t((a5.d_2) completion, scope)).v(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class ResizeWidgetAction extends c5.i_2 implements j5.n_2 {
     public final Object v(Object outcome) {
         N2.v_2.O(outcome);
         receiver.getGlanceAppWidget().update(context, appWidgetId);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

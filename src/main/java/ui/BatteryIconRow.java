@@ -5,7 +5,7 @@ import D.v0_2;
 import U.E0_2;
 import U.Y2_2;
 
-import W4.C_2;
+import kotlin.Unit;
 
 import X1.p_2;
 
@@ -75,7 +75,7 @@ public final class BatteryIconRow implements o_2 {
                         e0.c_2.c(modifier2, comp, 0);
                     }
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v0_2 buttonScope = (v0_2) scope;
@@ -87,7 +87,7 @@ public final class BatteryIconRow implements o_2 {
                     X.s_2 state = (X.s_2) comp;
                     if (state.A()) {
                         state.P();
-                        return C_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Here level and maxLevel are not compared. They are handed as plain ints to
@@ -95,7 +95,7 @@ public final class BatteryIconRow implements o_2 {
                 E0_2.a(m5.a_2.L(this.level, comp, 0), "Website", null, 0L, comp, 56, 12);
                 D.e_2.a(comp, androidx.compose.foundation.layout.c_2.o(j0.n_2.b, 8));
                 Y2_2.b(H_2.T(comp, this.maxLevel), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131070);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package ui;
 
-import W4.C_2;
+import kotlin.Unit;
 
 import X.o_2;
 import X.s_2;
@@ -23,7 +23,7 @@ public final class BatteryIconsHost implements n_2 {
             s_2 state = (s_2) comp;
             if (state.A()) {
                 state.P();
-                return C_2.a;
+                return Unit.INSTANCE;
             }
         }
         int variant = this.variant;
@@ -31,6 +31,6 @@ public final class BatteryIconsHost implements n_2 {
         // variant is passed as BatteryIconRow.level and level as its maxLevel. With variant 3 and
         // level 10, seven cells are filled.
         d4.o_2.e(d5.b_2.h(X1.n_2.b), 0, 0, f0.b_2.c(-1773677436, new BatteryIconRow(variant, level, 0), comp), comp, 3072, 6);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

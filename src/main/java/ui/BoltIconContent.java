@@ -1,6 +1,6 @@
 package ui;
 
-import W4.C_2;
+import kotlin.Unit;
 
 import X.X0_2;
 import X.o_2;
@@ -28,7 +28,7 @@ public final class BoltIconContent implements n_2 {
             s_2 state = (s_2) comp;
             if (state.A()) {
                 state.P();
-                return C_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Used for both width and height, giving a 12 by 12 box.
@@ -43,6 +43,6 @@ public final class BoltIconContent implements n_2 {
         k2.a_2 color = ((e2.a_2) ((s_2) comp).l(local)).A;
         X1.f_2 tint = new X1.f_2(new r_2(color));
         A0.d_2.u(painter, padded, 0, tint, comp, 32824);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package ui;
 
-import W4.C_2;
+import kotlin.Unit;
 
 import X.o_2;
 
@@ -42,14 +42,14 @@ public final class ClickableSegmentContent implements n_2 {
                 // call.
                 int segmentFlags = X.e_2.a0(this.changedFlags | 1);
                 GlanceRows.segment(scope, this.value1, this.value2, comp, segmentFlags);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 j5.a_2 onClick = (j5.a_2) this.target;
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 updatedFlags = X.e_2.a0(this.changedFlags | 1);
                 a.a_2.l(onClick, this.value1, this.value2, comp, updatedFlags);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

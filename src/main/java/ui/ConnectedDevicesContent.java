@@ -1,6 +1,6 @@
 package ui;
 
-import W4.C_2;
+import kotlin.Unit;
 
 import X.o_2;
 
@@ -42,7 +42,7 @@ public final class ConnectedDevicesContent implements n_2 {
                 // Neither branch passes the raw captured flags: the lowest bit is set first in
                 // both.
                 GlanceRows.deviceList(connectedDevices, modifier, comp, X.e_2.a0(this.changedFlags | 1));
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 List connectedDevice = this.devices;
@@ -51,7 +51,7 @@ public final class ConnectedDevicesContent implements n_2 {
                 Intrinsics.checkNotNullParameter(modifier, "$modifier");
                 updatedFlags = X.e_2.a0(this.changedFlags | 1);
                 GlanceRows.deviceRow(connectedDevice, modifier, comp, updatedFlags);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

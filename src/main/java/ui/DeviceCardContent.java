@@ -1,6 +1,6 @@
 package ui;
 
-import W4.C_2;
+import kotlin.Unit;
 
 import X.X0_2;
 import X.o_2;
@@ -40,7 +40,7 @@ public final class DeviceCardContent implements n_2 {
             s_2 state = (s_2) comp;
             if (state.A()) {
                 state.P();
-                return C_2.a;
+                return Unit.INSTANCE;
             }
         }
         X1.n_2 modifier = X1.n_2.b;
@@ -61,6 +61,6 @@ public final class DeviceCardContent implements n_2 {
         // Arguments map by position, so battery becomes DeviceInfoRow.fontSize and variant becomes
         // its percent.
         d4.o_2.e(outerPadded, 0, 1, f0.b_2.c(-1736371480, new DeviceInfoRow(battery, variant, deviceType, deviceName, hasDivider), comp), comp, 3072, 0);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package ui;
 
-import W4.C_2;
+import kotlin.Unit;
 
 import X.X0_2;
 
@@ -115,6 +115,6 @@ public final class DeviceInfoRow implements o_2 {
             d1.n_2.a(GlanceRows.roundedBackground(boltSized.d(new f2.n_2(boltHeight)), 8, ((e2.a_2) state.l(local)).a), f2.c_2.d, Composables.boltIcon, state, 384, 0);
         }
         state.r(false);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import U.K0;
 import U.T_2;
 import U.W_2;
 
-import W4.C_2;
+import kotlin.Unit;
 
 import X.X0_2;
 
@@ -56,7 +56,7 @@ public final class DeviceMenuContent implements o_2 {
 
     @Override
     public final Object l(Object scope, Object composer, Object changed) {
-        C_2 unit = C_2.a;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         switch (this.kind) {
             case 0: {

@@ -1,6 +1,6 @@
 package ui;
 
-import W4.C_2;
+import kotlin.Unit;
 
 import X.o_2;
 
@@ -49,6 +49,6 @@ public final class DeviceRowContent implements n_2 {
         // defaultFlags is passed on unchanged.
         int updatedFlags = X.e_2.a0(changedFlags | 1);
         GlanceRows.deviceCard(dt, battery, highlighted, name, this.iconSize, modifier, comp, updatedFlags, defaultFlags);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

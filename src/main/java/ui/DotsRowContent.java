@@ -1,6 +1,6 @@
 package ui;
 
-import W4.C_2;
+import kotlin.Unit;
 
 import android.os.Build;
 
@@ -28,20 +28,20 @@ public final class DotsRowContent implements o_2 {
         Intrinsics.checkNotNullParameter(row, "$this$Row");
         // Segments are only drawn on API 31 and above
         if (Build.VERSION.SDK_INT < 31) {
-            return C_2.a;
+            return Unit.INSTANCE;
         }
         int i = 0;
         // The loop starts at 0, steps by 10 and stops only when i equals this value. It must be a
         // non-negative multiple of ten, or the loop never ends.
         int lastOffset = e5.b_2.v(0, 90, 10);
         if (lastOffset < 0) {
-            return C_2.a;
+            return Unit.INSTANCE;
         }
         // One segment for each step of ten, from 0 to 90
         while (true) {
             GlanceRows.segment(row, i, this.variant, comp, 8);
             if (i == lastOffset) {
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             i += 10;
         }

@@ -1,6 +1,6 @@
 package ui;
 
-import W4.C_2;
+import kotlin.Unit;
 
 import X.o_2;
 
@@ -37,6 +37,6 @@ public final class StyledTextContent implements n_2 {
         // The argument order differs from the field order: flags first, then the adjusted flags.
         // Both are int, so swapping them still compiles.
         GlanceRows.styledText(this.flags, updatedFlags, comp, this.modifier, style, text);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.battery;
 
-import W4.C_2;
+import kotlin.Unit;
 
 /**
  * The flow {} block of the combined state's fourth input: it emits Unit once, so it never holds
@@ -16,7 +16,7 @@ public final class BatteryFlowBlock extends c5.i_2 implements j5.n_2 {
 
     @Override
     public final Object m(Object collector, Object completion) {
-        return ((BatteryFlowBlock) t((a5.d_2) completion, collector)).v(C_2.a);
+        return ((BatteryFlowBlock) t((a5.d_2) completion, collector)).v(Unit.INSTANCE);
     }
 
     @Override
@@ -32,10 +32,10 @@ public final class BatteryFlowBlock extends c5.i_2 implements j5.n_2 {
         N2.v_2.O(outcome);
         if (this.label == 0) {
             this.label = 1;
-            if (((I6.j) this.collector).j(C_2.a, this) == suspended) {
+            if (((I6.j) this.collector).j(Unit.INSTANCE, this) == suspended) {
                 return suspended;
             }
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import io.github.syvilia.glancewidget.model.AppSettings;
 import io.github.syvilia.glancewidget.model.BatteryData;
 import io.github.syvilia.glancewidget.model.ExtraBatteryInfo;
 
+import kotlin.Unit;
+
 /**
  * The transform of BatteryMonitor's four-flow combine: the latest battery data, extra info and
  * settings become one BatteryState (the fourth value is only a start signal).
@@ -25,7 +27,7 @@ public final class BatteryStateCombiner extends c5.i_2 implements kotlin.jvm.fun
         combiner.batteryData = (BatteryData) batteryData;
         combiner.extraInfo = (ExtraBatteryInfo) extraInfo;
         combiner.appSettings = (AppSettings) appSettings;
-        return combiner.v(W4.C_2.a);
+        return combiner.v(Unit.INSTANCE);
     }
 
     @Override

@@ -4,7 +4,7 @@ import F6.E_2;
 
 import N2.v_2;
 
-import W4.C_2;
+import kotlin.Unit;
 
 import c5.i_2;
 
@@ -33,7 +33,7 @@ public final class ChargeCounterReader extends i_2 implements n_2 {
     @Override
     public final Object m(Object obj, Object obj2) {
         E_2 scope = (E_2) obj;
-        return ((ChargeCounterReader) t((a5.d_2) obj2, scope)).v(C_2.a);
+        return ((ChargeCounterReader) t((a5.d_2) obj2, scope)).v(Unit.INSTANCE);
     }
 
     /**
@@ -46,7 +46,7 @@ public final class ChargeCounterReader extends i_2 implements n_2 {
 
     @Override
     public final Object v(Object obj) {
-        C_2 unit = C_2.a;
+        Unit unit = Unit.INSTANCE;
         w_2 state = this.$state;
         b5.a_2 suspended = b5.a_2.COROUTINE_SUSPENDED;
         v_2.O(obj);

@@ -2,7 +2,7 @@ package app.battery;
 
 import N2.v_2;
 
-import W4.C_2;
+import kotlin.Unit;
 
 import c5.i_2;
 
@@ -33,7 +33,7 @@ public final class PowerDetailsCollector extends i_2 implements o_2 {
         PowerDetailsCollector powerDetailsCollector = new PowerDetailsCollector(this.this$0, (a5.d_2) obj3);
         powerDetailsCollector.batteryData = (BatteryData) obj;
         powerDetailsCollector.extraInfo = (ExtraBatteryInfo) obj2;
-        return powerDetailsCollector.v(C_2.a);
+        return powerDetailsCollector.v(Unit.INSTANCE);
     }
 
     @Override

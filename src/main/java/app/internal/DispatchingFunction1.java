@@ -12,6 +12,8 @@ import app.zennovo.WattsDetailUiState;
 
 import java.util.Map;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -79,17 +81,17 @@ public final class DispatchingFunction1 implements j5.k {
                 return nullableSerializer != null ? Q4.e_2.w(nullableSerializer) : null;
             case 9:
                 Intrinsics.checkNotNullParameter((BonedDevice) arg, "it");
-                return W4.C_2.a;
+                return Unit.INSTANCE;
             case 10:
                 PowerDetails powerDetails = (PowerDetails) arg;
                 Intrinsics.checkNotNullParameter(powerDetails, "details");
                 return new WattsDetailUiState(powerDetails);
             case 11:
                 Intrinsics.checkNotNullParameter((Q6.a_2) arg, "<this>");
-                return W4.C_2.a;
+                return Unit.INSTANCE;
             case 12:
                 Intrinsics.checkNotNullParameter((String) arg, "it");
-                return W4.C_2.a;
+                return Unit.INSTANCE;
             case 13:
                 Q6.a_2 descriptorBuilder = (Q6.a_2) arg;
                 Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
@@ -100,7 +102,7 @@ public final class DispatchingFunction1 implements j5.k {
                 Q6.a_2.a(descriptorBuilder, "JsonLiteral", new T6.o_2(new ProviderFactory(10)));
                 Q6.a_2.a(descriptorBuilder, "JsonObject", new T6.o_2(new ProviderFactory(11)));
                 Q6.a_2.a(descriptorBuilder, "JsonArray", new T6.o_2(new ProviderFactory(12)));
-                return W4.C_2.a;
+                return Unit.INSTANCE;
             case 14:
                 Map.Entry entry = (Map.Entry) arg;
                 Intrinsics.checkNotNullParameter(entry, "<destruct>");

@@ -9,6 +9,8 @@ import io.github.syvilia.glancewidget.model.ExtraBatteryInfo;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -101,8 +103,8 @@ public final class DispatchingFunction2 implements j5.n_2 {
                 Intrinsics.checkNotNullParameter(context, "$this$aboutScreen");
                 Intrinsics.checkNotNullParameter(url, "it");
                 AbstractDispatcher.openUrl(context, url);
-                // Returns the shared W4.C_2.a value; the call is made only for its effect.
-                return W4.C_2.a;
+                // Returns the shared Unit.INSTANCE value; the call is made only for its effect.
+                return Unit.INSTANCE;
             default:
                 // Two values count as equal when their charge currents are equal; every other
                 // field is ignored.

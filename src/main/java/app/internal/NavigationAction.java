@@ -1,6 +1,6 @@
 package app.internal;
 
-import W4.C_2;
+import kotlin.Unit;
 
 import app.glance.navigation.MainTab;
 import app.glance.navigation.RouteContent;
@@ -27,14 +27,14 @@ public final class NavigationAction implements j5.o_2, j5.k, j5.a_2, W4.e_2 {
     @Override
     public final Object n(Object route) {
         this.navController.navigate(route);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Kind 1: open the about screen. */
     @Override
     public final Object a() {
         this.navController.navigate("about_screen_route", null);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class NavigationAction implements j5.o_2, j5.k, j5.a_2, W4.e_2 {
         d1.h_2.e(graph, MainTab.Widget.getRoute(), new f0.a_2(widget, true, 1408452160));
         ComposableRoute settings = new ComposableRoute(0, new NavigationAction(1, this.navController));
         d1.h_2.e(graph, MainTab.Settings.getRoute(), new f0.a_2(settings, true, -1561330623));
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

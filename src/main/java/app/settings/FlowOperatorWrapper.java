@@ -1,6 +1,6 @@
 package app.settings;
 
-import W4.C_2;
+import kotlin.Unit;
 
 /**
  * On collection, sends every upstream item through a SettingsMapper whose mode is picked by index.
@@ -29,10 +29,10 @@ public final class FlowOperatorWrapper implements I6.i_2 {
                 SettingsMapper mapper = new SettingsMapper(collector, 0);
                 Object result = source.a(mapper, completion);
                 // A suspended upstream returns COROUTINE_SUSPENDED unchanged so the caller
-                // suspends too. Any other completion is reported as C_2.a, so the upstream's own
+                // suspends too. Any other completion is reported as Unit.INSTANCE, so the upstream's own
                 // return value is dropped. Every case below follows this rule.
                 if (result != b5.a_2.COROUTINE_SUSPENDED) {
-                    result = C_2.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
@@ -40,7 +40,7 @@ public final class FlowOperatorWrapper implements I6.i_2 {
                 SettingsMapper mapper = new SettingsMapper(collector, 1);
                 Object result = source.a(mapper, completion);
                 if (result != b5.a_2.COROUTINE_SUSPENDED) {
-                    result = C_2.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
@@ -48,7 +48,7 @@ public final class FlowOperatorWrapper implements I6.i_2 {
                 SettingsMapper mapper = new SettingsMapper(collector, 2);
                 Object result = source.a(mapper, completion);
                 if (result != b5.a_2.COROUTINE_SUSPENDED) {
-                    result = C_2.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
@@ -56,7 +56,7 @@ public final class FlowOperatorWrapper implements I6.i_2 {
                 SettingsMapper mapper = new SettingsMapper(collector, 3);
                 Object result = source.a(mapper, completion);
                 if (result != b5.a_2.COROUTINE_SUSPENDED) {
-                    result = C_2.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
@@ -64,7 +64,7 @@ public final class FlowOperatorWrapper implements I6.i_2 {
                 SettingsMapper mapper = new SettingsMapper(collector, 4);
                 Object result = source.a(mapper, completion);
                 if (result != b5.a_2.COROUTINE_SUSPENDED) {
-                    result = C_2.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
@@ -72,7 +72,7 @@ public final class FlowOperatorWrapper implements I6.i_2 {
                 SettingsMapper mapper = new SettingsMapper(collector, 5);
                 Object result = source.a(mapper, completion);
                 if (result != b5.a_2.COROUTINE_SUSPENDED) {
-                    result = C_2.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
@@ -80,7 +80,7 @@ public final class FlowOperatorWrapper implements I6.i_2 {
                 SettingsMapper mapper = new SettingsMapper(collector, 6);
                 Object result = source.a(mapper, completion);
                 if (result != b5.a_2.COROUTINE_SUSPENDED) {
-                    result = C_2.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
@@ -88,7 +88,7 @@ public final class FlowOperatorWrapper implements I6.i_2 {
                 SettingsMapper mapper = new SettingsMapper(collector, 7);
                 Object result = source.a(mapper, completion);
                 if (result != b5.a_2.COROUTINE_SUSPENDED) {
-                    result = C_2.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
@@ -98,7 +98,7 @@ public final class FlowOperatorWrapper implements I6.i_2 {
                 SettingsMapper mapper = new SettingsMapper(collector, 11);
                 Object result = source.a(mapper, completion);
                 if (result != b5.a_2.COROUTINE_SUSPENDED) {
-                    result = C_2.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
@@ -106,7 +106,7 @@ public final class FlowOperatorWrapper implements I6.i_2 {
                 SettingsMapper mapper = new SettingsMapper(collector, 12);
                 Object result = source.a(mapper, completion);
                 if (result != b5.a_2.COROUTINE_SUSPENDED) {
-                    result = C_2.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
@@ -116,7 +116,7 @@ public final class FlowOperatorWrapper implements I6.i_2 {
                 SettingsMapper mapper = new SettingsMapper(collector, 13);
                 Object result = source.a(mapper, completion);
                 if (result != b5.a_2.COROUTINE_SUSPENDED) {
-                    result = C_2.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import W4.C_2;
+import kotlin.Unit;
 
 import io.github.syvilia.glancewidget.model.ExtraBatteryInfo;
 
@@ -24,7 +24,7 @@ public final class SaveExtraBatteryInfoSuspend extends c5.i_2 implements j5.n_2 
         // Each call works on a fresh copy built by t, so its preferences never land in this
         // instance's result.
         SaveExtraBatteryInfoSuspend lambda = (SaveExtraBatteryInfoSuspend) t((a5.d_2) completion, (R1.b_2) preferences);
-        C_2 unit = C_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.v(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class SaveExtraBatteryInfoSuspend extends c5.i_2 implements j5.n_2 
         R1.b_2 preferences = (R1.b_2) this.result;
         // v finishes in one step and never returns COROUTINE_SUSPENDED.
         preferences.c(this.repository, i4.a_2.c(V4.a_2.m).b(ExtraBatteryInfo.Companion.serializer(), this.info));
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import W4.C_2;
+import kotlin.Unit;
 
 /**
  * The flow {} block that emits every ExtraBatteryInfo the repository stores (emitAll).
@@ -17,7 +17,7 @@ public class SettingsFlowLambda extends c5.i_2 implements j5.n_2 {
 
     @Override
     public final Object m(Object collector, Object completion) {
-        return ((SettingsFlowLambda) t((a5.d_2) completion, collector)).v(C_2.a);
+        return ((SettingsFlowLambda) t((a5.d_2) completion, collector)).v(Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public class SettingsFlowLambda extends c5.i_2 implements j5.n_2 {
                 return suspended;
             }
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.composables.ComposableBlocks;
 import app.composition.CompositionFunctions;
 import app.composition.UiComposer;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -45,7 +45,7 @@ public final class ComposableRoute implements Function4 {
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 SettingsScreens.settingsRoute(null, onBack, composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 AnimatedScope composable = (AnimatedScope) o;
@@ -57,7 +57,7 @@ public final class ComposableRoute implements Function4 {
                 // The animated scope is provided through TransitionLocals.local around the
                 // remembered DismissSheetContent, which is built with mode 2.
                 CompositionFunctions.provide(TransitionLocals.local.provides(composable), ComposableBlocks.remember(324026719, new DismissSheetContent((Function0) onBack, 2), composer), composer, 56);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -36,7 +36,7 @@ public final class LanguageSelectedHandler extends MethodReference implements Fu
         ClosableScope scope = ViewModelScopes.scopeOf(settingsViewModel);
         SchedulerDispatcher dispatcher = Dispatching.dispatcher;
         CoroutineBuilders.launch(scope, BackgroundDispatcher.instance, null, new SetLanguageLambda(settingsViewModel, language, null), 2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public LanguageSelectedHandler(int i, int i2, Class cls, Object obj, String str, String str2) {

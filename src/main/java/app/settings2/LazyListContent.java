@@ -4,7 +4,7 @@ import app.composables.ComposableBlock;
 
 import app.config.Defaults;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -91,6 +91,6 @@ public final class LazyListContent implements Function1 {
         // theme and color pair, 2 for the about, licenses and privacy actions.
         LazyListBuilder.addItem(listScope, new ComposableBlock(new HomeContentLambda((FunctionAdapter) onSelectTheme, (FunctionAdapter) onSelectThemeColor, uiState, 1), true, 1792764913));
         LazyListBuilder.addItem(listScope, new ComposableBlock(new HomeContentLambda(onOpenAboutScreen, (SettingsActions) onOpenLicensesScreen, (SettingsActions) onOpenPrivacyPolicy, 2), true, -836328688));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

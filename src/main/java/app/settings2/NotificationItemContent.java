@@ -5,7 +5,7 @@ import app.callbacks.ContextCallback;
 import app.composition.UiComposer;
 import app.composition.UiComposerImpl;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -58,6 +58,6 @@ public final class NotificationItemContent implements Function3 {
                     (X.o_2) composer,
                     0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.settings2;
 import app.composition.CompositionFunctions;
 import app.composition.UiComposer;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -81,6 +81,6 @@ public final class SettingsScreenLambda implements Function2 {
                 (FunctionAdapter) onSetShowPairedDevice,
                 composer,
                 CompositionFunctions.updateChangedFlags(changedFlags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

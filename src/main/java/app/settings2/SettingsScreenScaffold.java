@@ -3,7 +3,7 @@ package app.settings2;
 import app.composition.UiComposer;
 import app.composition.UiComposerImpl;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -124,6 +124,6 @@ public final class SettingsScreenScaffold implements Function3 {
                     24576,
                     238);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import io.github.syvilia.glancewidget.model.AppSettings;
 import io.github.syvilia.glancewidget.model.ThemeType;
 import io.github.syvilia.glancewidget.model.ThemeTypeColor;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -27,7 +29,7 @@ public class SettingsUpdateLambda extends c5.i_2 implements j5.n_2 {
 
     @Override
     public final Object m(Object scope, Object completion) {
-        return ((SettingsUpdateLambda) t((a5.d_2) completion, scope)).v(W4.C_2.a);
+        return ((SettingsUpdateLambda) t((a5.d_2) completion, scope)).v(Unit.INSTANCE);
     }
 
     @Override
@@ -63,6 +65,6 @@ public class SettingsUpdateLambda extends c5.i_2 implements j5.n_2 {
                 return b5.a_2.COROUTINE_SUSPENDED;
             }
         }
-        return W4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.settings2;
 import app.composition.UiComposer;
 import app.composition.UiComposerImpl;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -42,6 +42,6 @@ public final class ThemeItemContent implements Function3 {
         } else {
             LanguageSettingSection.showLanguageSetting(uiState, (LanguageSelectedHandler) onSelectTheme, composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.settings3;
 
 import U.T_2;
 
-import W4.C_2;
+import kotlin.Unit;
 
 import app.dialogs.AddWidgetDialogKt;
 import app.widget.AbstractDispatcher;
@@ -59,7 +59,7 @@ public final class DialogContentLambda implements j5.n_2 {
                     // Bit 0 of changedBits is set before forwarding.
                     int updatedChanged = X.e_2.a0(this.changedBits | 1);
                     AbstractDispatcher.weightedRow(modifier, colorScheme, this.flag, composer, updatedChanged);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -69,7 +69,7 @@ public final class DialogContentLambda implements j5.n_2 {
                     Intrinsics.checkNotNullParameter(onAddWidgetClick, "$onAddWidgetClick");
                     int updatedChanged = X.e_2.a0(this.changedBits | 1);
                     AddWidgetDialogKt.AddWidgetDialog(this.flag, onDismissRequest, onAddWidgetClick, composer, updatedChanged);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

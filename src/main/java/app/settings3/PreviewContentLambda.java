@@ -1,6 +1,6 @@
 package app.settings3;
 
-import W4.C_2;
+import kotlin.Unit;
 
 import app.zennovo.PermissionsKt;
 
@@ -20,6 +20,6 @@ public final class PreviewContentLambda implements j5.n_2 {
         ((Integer) obj2).intValue();
         // Bit 0 of changed is set before forwarding.
         PermissionsKt.Preview(composer, X.e_2.a0(this.changed | 1));
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import A.V_2;
 
 import F6.m0_2;
 
-import W4.C_2;
+import kotlin.Unit;
 
 import X.W0_2;
 import X.b0_2;
@@ -86,7 +86,7 @@ public final class ThemeItemContent extends k5.m_2 implements j5.p_2 {
                         ThemeItemKt.ThemeItem(null, themeType, (j5.k) this.onSelect, selected, composerImpl, 0);
                         composerImpl.r(false);
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -116,7 +116,7 @@ public final class ThemeItemContent extends k5.m_2 implements j5.p_2 {
                                 composerImpl, 6);
                         composerImpl.r(false);
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -150,7 +150,7 @@ public final class ThemeItemContent extends k5.m_2 implements j5.p_2 {
                         f0.a_2 content = f0.b_2.c(-1263531443, new V_2(entry, 17, animatedScope), composer);
                         e5.b_2.b(entry, (g0.c_2) items, content, composer, 384);
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

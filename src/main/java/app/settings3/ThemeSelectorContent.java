@@ -4,7 +4,7 @@ import F6.m0_2;
 
 import G0.d0_2;
 
-import W4.C_2;
+import kotlin.Unit;
 
 import app.settings.SettingsUiState;
 
@@ -61,7 +61,7 @@ public final class ThemeSelectorContent implements j5.k {
                     f0.a_2 composableContent = new f0.a_2(itemContent, true, 699646206);
                     F.e_2 item = new F.e_2(F.f_2.m, contentType, composableContent);
                     gridScope.d.c(count, item);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -80,7 +80,7 @@ public final class ThemeSelectorContent implements j5.k {
                     f0.a_2 composableContent = new f0.a_2(itemContent, true, -632812321);
                     E.g item = new E.g(null, contentType, composableContent);
                     lazyRow.c.c(size, item);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

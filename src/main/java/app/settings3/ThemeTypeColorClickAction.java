@@ -1,6 +1,6 @@
 package app.settings3;
 
-import W4.C_2;
+import kotlin.Unit;
 
 import io.github.syvilia.glancewidget.model.ThemeTypeColor;
 
@@ -30,14 +30,14 @@ public final class ThemeTypeColorClickAction implements j5.a_2 {
                     ThemeTypeColor themeTypeColor = this.themeTypeColor;
                     Intrinsics.checkNotNullParameter(themeTypeColor, "$themeTypeColor");
                     this.onColorChange.n(themeTypeColor);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     ThemeTypeColor themeTypeColor = this.themeTypeColor;
                     Intrinsics.checkNotNullParameter(themeTypeColor, "$themeTypeColor");
                     this.onColorChange.n(themeTypeColor);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.settings3;
 
-import W4.C_2;
+import kotlin.Unit;
 
 import app.widget.AbstractDispatcher;
 
@@ -45,7 +45,7 @@ public final class ThemeTypeColorContentLambda implements j5.n_2 {
                     // Bit 0 of changedBits is set before forwarding to the composable.
                     int updatedChanged = X.e_2.a0(this.changedBits | 1);
                     AbstractDispatcher.themedSection(modifier, themeTypeColor, this.enabled, this.onColorChange, composer, updatedChanged);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -57,7 +57,7 @@ public final class ThemeTypeColorContentLambda implements j5.n_2 {
                     Intrinsics.checkNotNullParameter(themeTypeColor, "$themeTypeColor");
                     int updatedChanged = X.e_2.a0(this.changedBits | 1);
                     AbstractDispatcher.declineButton(modifier, themeTypeColor, this.enabled, this.onColorChange, composer, updatedChanged);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

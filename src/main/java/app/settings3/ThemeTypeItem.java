@@ -12,7 +12,7 @@ import U.Y2_2;
 import U.h3_2;
 import U.j3_2;
 
-import W4.C_2;
+import kotlin.Unit;
 
 import X.X0_2;
 import X.m0_2;
@@ -173,6 +173,6 @@ public final class ThemeTypeItem implements j5.n_2 {
             composerImpl.r(true);
             composerImpl.r(true);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui2;
 import U.K1_2;
 import U.T_2;
 
-import W4.C_2;
+import kotlin.Unit;
 
 import X.s_2;
 
@@ -54,7 +54,7 @@ public final class MainScreenKt {
         public Object l(Object padding, Object composer, Object changed) {
             NavHostKt.NavHost(mainTabNavController, MainTab.Widget.getRoute(), j0.n_2.b, MAIN_TAB_ROUTE,
                     new MainNavHostLambda(mainNavGraph, mainTabNavController, padding, 0), composer, 0);
-            return C_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -73,7 +73,7 @@ public final class MainScreenKt {
             k entry = mainTabNavController.currentEntry();
             MainTab selectedTab = entry == null ? null : MainTab.Companion.fromRoute(entry.dest.route);
             K1_2.a(j0.n_2.b, new HomeContentLambda(selectedTab, mainTabNavController, colorScheme, 0), composer, 0);
-            return C_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

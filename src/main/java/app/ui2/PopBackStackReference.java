@@ -1,6 +1,6 @@
 package app.ui2;
 
-import W4.C_2;
+import kotlin.Unit;
 
 import v2.A_2;
 
@@ -28,6 +28,6 @@ public final class PopBackStackReference implements j5.a_2 {
     @Override
     public final Object a() {
         ((A_2) receiver).popBackStack();
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -113,7 +113,7 @@ import app.reflect.TypeConstructor;
 import app.reflect.TypeProjection;
 import app.resolving.ResolverContext;
 import app.results.NoValue;
-import app.results.UnitValue;
+import kotlin.Unit;
 import app.runtime.Applier;
 import app.runtime.ComposeHelpers;
 import app.runtime.Composer;
@@ -936,7 +936,7 @@ public abstract class AbstractDispatcher {
                 // The mode and onUrlClick results move into widgetSizeItem's second and third
                 // slots. Its size slot is left empty, so each item compares its own size.
                 widgetSizeItem(dirty << 3 & 0x70 | dirty & 0x380, ((PackedSize) iterator.next()).packedValue, composerImpl, mode, onUrlClick);
-                results.add(UnitValue.unit);
+                results.add(Unit.INSTANCE);
             }
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();

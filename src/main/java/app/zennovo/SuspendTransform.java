@@ -1,6 +1,6 @@
 package app.zennovo;
 
-import W4.C_2;
+import kotlin.Unit;
 
 /**
  * The watts detail flow's transform {} block: each PowerDetails is emitted as it comes.
@@ -19,7 +19,7 @@ public final class SuspendTransform extends c5.i_2 implements j5.o_2 {
         SuspendTransform transform = new SuspendTransform(3, (a5.d_2) completion);
         transform.collector = collector;
         transform.value = value;
-        return transform.v(C_2.a);
+        return transform.v(Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class SuspendTransform extends c5.i_2 implements j5.o_2 {
                 return suspended;
             }
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

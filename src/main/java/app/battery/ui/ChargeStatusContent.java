@@ -2,6 +2,8 @@ package app.battery.ui;
 
 import io.github.syvilia.glancewidget.model.MyDevice;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,6 +34,6 @@ public final class ChargeStatusContent implements j5.n_2 {
         MyDevice.ChargeType chargeType = this.$chargeType;
         Intrinsics.checkNotNullParameter(chargeType, "$chargeType");
         ScreenScaffoldKt.ChargeStatus(modifier, this.$isCharging, chargeType, this.$current, composer, X.e_2.a0(this.$$changed | 1));
-        return W4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.battery.ui;
 
 import io.github.syvilia.glancewidget.R;
 
+import kotlin.Unit;
+
 /**
  * The add-widget sheet's check box content: a check mark while the state is true.
  */
@@ -19,6 +21,6 @@ public final class CheckboxContentLambda implements j5.n_2 {
         if ((Boolean) this.$checked.getValue()) {
             U.E0_2.a(m5.a_2.L(R.drawable.ic_check, composer, 0), "Check", j0.n_2.b, 0L, composer, 48, 4);
         }
-        return W4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

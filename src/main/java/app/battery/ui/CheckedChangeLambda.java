@@ -1,5 +1,7 @@
 package app.battery.ui;
 
+import kotlin.Unit;
+
 /**
  * The add-widget sheet's check box change: stores the new checked value.
  */
@@ -15,6 +17,6 @@ public final class CheckedChangeLambda implements j5.k {
     @Override
     public final Object n(Object checked) {
         this.$checked.setValue(checked);
-        return W4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

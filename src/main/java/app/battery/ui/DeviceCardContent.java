@@ -4,6 +4,8 @@ import devicecard.DeviceCardKt;
 
 import io.github.syvilia.glancewidget.model.DeviceType;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -43,6 +45,6 @@ public final class DeviceCardContent implements j5.n_2 {
         // The frame int is ignored and the stored masks are replayed. Only the first mask gets its
         // lowest bit set and passes through X.e_2.a0; the second is passed as is.
         DeviceCardKt.DeviceCard(this.$modifier, deviceType, this.$level, this.$charging, this.$name, this.$showLabel, this.$subtitle, this.$transparent, composer, X.e_2.a0(this.$$changed | 1), this.$$changed1);
-        return W4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

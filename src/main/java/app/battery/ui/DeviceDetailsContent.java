@@ -12,6 +12,8 @@ import io.github.syvilia.glancewidget.model.DeviceType;
 import io.github.syvilia.glancewidget.model.ExtraBatteryInfo;
 import io.github.syvilia.glancewidget.model.MyDevice;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -48,7 +50,7 @@ public final class DeviceDetailsContent implements j5.o_2 {
             X.s_2 composerImpl = (X.s_2) composer;
             if (composerImpl.A()) {
                 composerImpl.P();
-                return W4.C_2.a;
+                return Unit.INSTANCE;
             }
         }
         j0.n_2 base = j0.n_2.b;
@@ -108,6 +110,6 @@ public final class DeviceDetailsContent implements j5.o_2 {
         ScreenScaffoldKt.TemperatureChart(temperatureModifier, temperature, records.getTemperatures(), composerImpl, 518);
         ScreenScaffoldKt.VoltageChart(flowRow.a(androidx.compose.foundation.layout.a_2.g(base, padding), true), myDevice.getVoltage(),
                 records.getVoltages(), composerImpl, 512);
-        return W4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

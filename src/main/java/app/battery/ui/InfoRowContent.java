@@ -1,5 +1,7 @@
 package app.battery.ui;
 
+import kotlin.Unit;
+
 /**
  * Replays BatteryInfoKt.InfoRow with its value, label and changed flags.
  */
@@ -17,6 +19,6 @@ public final class InfoRowContent implements j5.n_2 {
     @Override
     public final Object m(Object composer, Object changed) {
         BatteryInfoKt.InfoRow(this.$labelRes, this.$value, (X.o_2) composer, X.e_2.a0(this.$$changed | 1));
-        return W4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.battery.ui;
 
 import devicecard.DeviceCardKt;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import titles.TitleTextKt;
@@ -40,21 +42,21 @@ public final class LabelContent implements j5.n_2 {
                 Intrinsics.checkNotNullParameter(text, "$text");
                 int updatedChanged = X.e_2.a0(this.$$changed | 1);
                 DeviceCardKt.LabelText(text, this.$modifier, composer, updatedChanged);
-                return W4.C_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String text = this.$text;
                 Intrinsics.checkNotNullParameter(text, "$text");
                 int updatedChanged = X.e_2.a0(this.$$changed | 1);
                 DeviceCardKt.CaptionText(text, this.$modifier, composer, updatedChanged);
-                return W4.C_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String text = this.$text;
                 Intrinsics.checkNotNullParameter(text, "$text");
                 int updatedChanged = X.e_2.a0(this.$$changed | 1);
                 TitleTextKt.SectionTitle(text, this.$modifier, composer, updatedChanged);
-                return W4.C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.battery.ui;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,6 +32,6 @@ public final class ModelChartContent implements j5.n_2 {
         j0.q_2 modifier = this.$modifier;
         Intrinsics.checkNotNullParameter(modifier, "$modifier");
         ScreenScaffoldKt.ModelChart(modelProducer, modifier, this.$minValue, this.$maxValue, composer, X.e_2.a0(this.$$changed | 1));
-        return W4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

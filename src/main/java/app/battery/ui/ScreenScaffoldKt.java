@@ -33,7 +33,7 @@ import ui.DeviceMenuContent;
 public final class ScreenScaffoldKt {
     /** The widget tab with a navigator that does nothing. */
     public static void ScreenScaffold(Object modifier, Object composer, int changed) {
-        ScreenScaffold(modifier, (j5.k) destination -> W4.C_2.a, composer, changed);
+        ScreenScaffold(modifier, (j5.k) destination -> Unit.INSTANCE, composer, changed);
     }
 
     /**
@@ -49,23 +49,23 @@ public final class ScreenScaffoldKt {
         X.b0_2 dropdownExpanded = (X.b0_2) composerImpl.remember(() -> X.e_2.P(Boolean.FALSE, null));
         j5.a_2 onClickAddWidget = () -> {
             showAddWidget.setValue(Boolean.TRUE);
-            return W4.C_2.a;
+            return Unit.INSTANCE;
         };
         composerImpl.emit(new X.f_2.Node(1), androidx.compose.foundation.layout.c_2.d(modifier == null ? j0.n_2.b : modifier, 1f), (c, ch) -> {
             TabLayoutKt.TabLayout(q5.H_2.T(c, R.string.app_name), null, null, (j5.o_2) (rowScope, c2, ch2) -> {
                 U.Y1_2.d(new DialogStateAction(dropdownExpanded, 4), null, false, null, null, (kotlin.jvm.functions.Function2) (c3, ch3) -> {
                     U.E0_2.b(new w0.f_2("Filled.MoreVert"), q5.H_2.T(c3, R.string.more_options), null, 0L, c3, 0, 0);
-                    return W4.C_2.a;
+                    return Unit.INSTANCE;
                 }, c2, 0, 0);
                 app.material.ComponentsKt.DropdownMenu((Boolean) dropdownExpanded.getValue(), new DialogStateAction(dropdownExpanded, 5),
                         new DeviceMenuContent(2, new ScreenActionLambda(onClickAddWidget, 2, dropdownExpanded)), c2);
-                return W4.C_2.a;
+                return Unit.INSTANCE;
             }, null, null, null, c, 0, 0);
             if (snapshot != null) BatteryChart(j0.n_2.b, snapshot.getWrapper(), snapshot.getChartRecord(), navigator, c, 0);
             if ((Boolean) showAddWidget.getValue()) {
                 WidgetAddScreenKt.WidgetAddSheet(-11, (j5.a_2) () -> {
                     showAddWidget.setValue(Boolean.FALSE);
-                    return W4.C_2.a;
+                    return Unit.INSTANCE;
                 }, c);
             }
             return Unit.INSTANCE;
@@ -98,7 +98,7 @@ public final class ScreenScaffoldKt {
                 TitleTextKt.SectionTitle(q5.H_2.T(c, R.string.connected_devices), j0.n_2.b, c, 0);
             }
             for (BonedDevice device : devices) {
-                DeviceListKt.DeviceRow(device, j0.n_2.b, (j5.k) d -> W4.C_2.a, c, 0);
+                DeviceListKt.DeviceRow(device, j0.n_2.b, (j5.k) d -> Unit.INSTANCE, c, 0);
             }
             return Unit.INSTANCE;
         });

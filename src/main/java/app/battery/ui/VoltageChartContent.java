@@ -2,6 +2,8 @@ package app.battery.ui;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,6 +32,6 @@ public final class VoltageChartContent implements j5.n_2 {
         List list = this.$voltageTracking;
         Intrinsics.checkNotNullParameter(list, "$voltageTracking");
         ScreenScaffoldKt.VoltageChart(modifier, this.$voltage, list, composer, X.e_2.a0(this.$$changed | 1));
-        return W4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

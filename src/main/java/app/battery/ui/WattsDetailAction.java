@@ -2,6 +2,8 @@ package app.battery.ui;
 
 import io.github.syvilia.glancewidget.presentation.widget.zennovo.WattsDetailDestination;
 
+import kotlin.Unit;
+
 public final class WattsDetailAction implements j5.a_2 {
     public final j5.k $navigator;
     public final double $watts;
@@ -17,6 +19,6 @@ public final class WattsDetailAction implements j5.a_2 {
     public final Object a() {
         // watts is narrowed to float, e.g. 12.3456789 becomes about 12.345679.
         this.$navigator.n(new WattsDetailDestination((float) this.$watts, this.$powerPercentage));
-        return W4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import F6.E_2;
 
 import N2.v_2;
 
-import W4.C_2;
+import kotlin.Unit;
 
 import X.W0_2;
 import X.b0_2;
@@ -32,7 +32,7 @@ public final class BatteryServiceToggle extends c5.i_2 implements n_2 {
     @Override
     public final Object m(Object first, Object second) {
         // Each call builds a fresh instance through t and runs it once.
-        C_2 unit = C_2.a;
+        Unit unit = Unit.INSTANCE;
         ((BatteryServiceToggle) t((a5.d_2) second, (E_2) first)).v(unit);
         return unit;
     }
@@ -56,6 +56,6 @@ public final class BatteryServiceToggle extends c5.i_2 implements n_2 {
         } else {
             context.stopService(new Intent(context, BatteryStatusService.class));
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import U.j3_2;
 
 import W0.y_2;
 
-import W4.C_2;
+import kotlin.Unit;
 
 import X.V_2;
 import X.X0_2;
@@ -130,7 +130,7 @@ public final class HomeContentLambda implements o_2 {
                                 true, null, null, composer, (intValue & 14) | 14183424);
                     }
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 E.d_2 itemScope = (E.d_2) first;
@@ -146,7 +146,7 @@ public final class HomeContentLambda implements o_2 {
                     ThemeSectionKt.ThemeSection((m0_2) (j5.k) this.arg1, (m0_2) (j5.k) this.arg2,
                             (SettingsScreenUiState) this.arg3, composer, 0);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 E.d_2 itemScope = (E.d_2) first;
@@ -160,7 +160,7 @@ public final class HomeContentLambda implements o_2 {
                     SettingsActions thirdAction = (SettingsActions) (j5.a_2) this.arg3;
                     WattsDetailKt.WattsDetailHeader((j5.a_2) this.arg1, secondAction, thirdAction, composer, 0);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 z_2 columnScope = (z_2) first;
@@ -336,7 +336,7 @@ public final class HomeContentLambda implements o_2 {
                     // Closes the column node opened above.
                     composerImpl.r(true);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 n0_2 innerPadding = (n0_2) first;
@@ -444,7 +444,7 @@ public final class HomeContentLambda implements o_2 {
                     composerImpl.r(true);
                     composerImpl.r(true);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

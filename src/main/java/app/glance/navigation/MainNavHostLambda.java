@@ -2,7 +2,7 @@ package app.glance.navigation;
 
 import D.n0_2;
 
-import W4.C_2;
+import kotlin.Unit;
 
 import X.b0_2;
 
@@ -47,7 +47,7 @@ public final class MainNavHostLambda implements j5.k {
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 // Delegates graph building to mainNavGraph with the tab controller and padding.
                 mainNavGraph.l(navGraphBuilder, mainTabNavController, padding);
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 p2.f_2 resumeScope = (p2.f_2) first;
                 Context context = (Context) this.arg1;

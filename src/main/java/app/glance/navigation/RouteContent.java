@@ -1,6 +1,6 @@
 package app.glance.navigation;
 
-import W4.C_2;
+import kotlin.Unit;
 
 import X.o_2;
 
@@ -35,7 +35,7 @@ public final class RouteContent implements p_2 {
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 X.e_2.a(T4.a_2.a.a(animatedScope),
                         f0.b_2.c(-615252073, new ComposeSlotLambda(2, (j5.o_2) this.content), composer), composer, 56);
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 w.i_2 animatedScope2 = (w.i_2) first;
                 v2.k backStackEntry2 = (v2.k) second;
@@ -44,7 +44,7 @@ public final class RouteContent implements p_2 {
                 Intrinsics.checkNotNullParameter(animatedScope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry2, "it");
                 ScreenScaffoldKt.ScreenScaffold(null, (j5.k) this.content, composer2, 0);
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

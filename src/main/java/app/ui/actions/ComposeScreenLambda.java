@@ -4,6 +4,8 @@ import app.battery.ui.BatteryInfoKt;
 
 import io.github.syvilia.glancewidget.model.wrapper.BatteryDataWrapper;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of several composables: kind 3 replays the language setting with its state and
  * handler, kind 6 BatteryInfoKt.BatteryInfoSection with its modifier and battery data.
@@ -28,11 +30,11 @@ public final class ComposeScreenLambda implements j5.n_2 {
                 app.settings3.LanguageSettingSection.showLanguageSetting((app.settings2.SettingsScreenUiState) first,
                         (app.settings2.LanguageSelectedHandler) second, (androidx.compose.runtime.Composer) composer,
                         X.e_2.a0(changed | 1));
-                return W4.C_2.a;
+                return Unit.INSTANCE;
             default:
                 BatteryInfoKt.BatteryInfoSection((j0.q_2) first, (BatteryDataWrapper) second, (X.o_2) composer,
                         X.e_2.a0(changed | 1));
-                return W4.C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

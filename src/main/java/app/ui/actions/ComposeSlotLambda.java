@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-import W4.C_2;
+import kotlin.Unit;
 
 import app.ui2.MainScreenKt;
 
@@ -19,6 +19,6 @@ public final class ComposeSlotLambda implements j5.n_2 {
     @Override
     public final Object m(Object composer, Object changed) {
         MainScreenKt.MainScreen(j0.n_2.b, this.mainNavGraph, composer, 0);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.actions;
 
+import kotlin.Unit;
+
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
@@ -33,7 +35,7 @@ public final class ProviderFactory implements j5.a_2 {
                         android.net.Uri.fromParts("package", APPLICATION_ID, null))
                         .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
             case 3:
-                return W4.C_2.a;
+                return Unit.INSTANCE;
             case 4:
                 return X.e_2.P(Boolean.FALSE, null);
             case 8:

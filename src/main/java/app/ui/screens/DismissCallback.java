@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

@@ -6,7 +6,7 @@ import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerImpl;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.zennovo.ToolbarContents;
 import app.zennovo.ZennoVoScreenKt;

@@ -9,7 +9,7 @@ import app.material.SnackbarHostState;
 import app.widget.AbstractDispatcher;
 
 import kotlin.Function;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.runtime.Composer;
 import app.runtime.ComposeUtilsKt;

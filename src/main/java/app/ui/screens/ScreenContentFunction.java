@@ -21,7 +21,7 @@ import app.widget.AbstractDispatcher;
 import app.zennovo.WattsDetailUiState;
 import app.zennovo.ZennoVoScreenKt;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.runtime.Composer;
 import app.runtime.ComposeUtilsKt;

@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.material.ComponentsKt;
 import app.material.SnackbarHostState;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;

@@ -5,7 +5,7 @@ import app.pager.TabState;
 
 import app.material.ScaffoldKt;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
