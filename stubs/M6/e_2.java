@@ -2,5 +2,5 @@
 package M6;
 
 public final class e_2 {
-    public static final app.scheduling.BackgroundDispatcher m = app.scheduling.BackgroundDispatcher.instance;
+    public static final kotlinx.coroutines.CoroutineDispatcher m = kotlinx.coroutines.Dispatchers.getIO();
 }

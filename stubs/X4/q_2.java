@@ -3,6 +3,6 @@ package X4;
 
 public final class q_2 {
     public static int T(Iterable<?> iterable, int defaultSize) {
-        return app.collect.ListUtils.collectionSizeOrDefault(iterable, defaultSize);
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 }

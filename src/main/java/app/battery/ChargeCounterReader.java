@@ -15,16 +15,16 @@ import java.io.FileNotFoundException;
 import java.io.FileReader;
 import java.io.IOException;
 
-import app.collections.w_2;
+import kotlin.jvm.internal.Ref;
 
 /**
- * Reads the first line of the file at $path as an int into state.k.
+ * Reads the first line of the file at $path as an int into state.element.
  */
 public final class ChargeCounterReader extends i_2 implements n_2 {
     public final String $path;
-    public final w_2 $state;
+    public final Ref.IntRef $state;
 
-    public ChargeCounterReader(String path, w_2 state, a5.d_2 continuation) {
+    public ChargeCounterReader(String path, Ref.IntRef state, a5.d_2 continuation) {
         super(2, continuation);
         this.$path = path;
         this.$state = state;
@@ -47,7 +47,7 @@ public final class ChargeCounterReader extends i_2 implements n_2 {
     @Override
     public final Object v(Object obj) {
         Unit unit = Unit.INSTANCE;
-        w_2 state = this.$state;
+        Ref.IntRef state = this.$state;
         b5.a_2 suspended = b5.a_2.COROUTINE_SUSPENDED;
         v_2.O(obj);
         int i = 0;
@@ -69,13 +69,13 @@ public final class ChargeCounterReader extends i_2 implements n_2 {
                     bufferedReader.close();
                 }
             }
-            state.k = i;
+            state.element = i;
             if (bufferedReader != null) {
                 return unit;
             }
             return null;
         } catch (IOException unused2) {
-            state.k = 0;
+            state.element = 0;
             return unit;
         }
     }

@@ -8,7 +8,6 @@ import android.os.BatteryManager
 import androidx.datastore.preferences.core.edit
 import app.battery.BatteryDataStore
 import app.battery.ChargeCounterReader
-import app.collections.w_2
 import app.data.AppSettingsRepositoryImpl
 import app.json.JsonFactory
 import app.preferences.editWith
@@ -19,6 +18,7 @@ import io.github.syvilia.glancewidget.model.ChargeDisChargeCurrent
 import io.github.syvilia.glancewidget.model.ChartRecord
 import io.github.syvilia.glancewidget.model.ExtraBatteryInfo
 import io.github.syvilia.glancewidget.model.MyDevice
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -78,10 +78,10 @@ class BatteryStateRepositoryImpl(private val context: Context) : SettingsReposit
 
     /** A battery file of the kernel in µAh, in mAh; 0 where the file can't be read. */
     private suspend fun readMilliAmpHours(name: String): Int {
-        val value = w_2()
+        val value = Ref.IntRef()
         @Suppress("UNCHECKED_CAST")
         val read = ChargeCounterReader("/sys/class/power_supply/battery/$name", value, null) as suspend CoroutineScope.() -> Any?
-        return runCatching { withContext(Dispatchers.IO, read) }.fold({ value.k / 1000 }, { 0 })
+        return runCatching { withContext(Dispatchers.IO, read) }.fold({ value.element / 1000 }, { 0 })
     }
 
     companion object {

@@ -6,19 +6,18 @@ import kotlin.jvm.functions.Function1;
 
 import app.internal.CoroutineBuilders;
 
-import app.internal.Dispatching;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.intrinsics.MethodReference;
 
 import app.lifecycle.ViewModelScopes;
 
-import app.scheduling.BackgroundDispatcher;
-import app.scheduling.SchedulerDispatcher;
 
 import app.scopes.ClosableScope;
 
 import io.github.syvilia.glancewidget.model.AppSettings;
+
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Bound method reference. Its receiver must be a SettingsViewModel, or the cast in invoke throws
@@ -32,10 +31,9 @@ public final class LanguageSelectedHandler extends MethodReference implements Fu
         SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
         settingsViewModel.getClass();
         // The language is stored by SetLanguageLambda in a coroutine launched on
-        // BackgroundDispatcher in the view model's scope. invoke returns before that finishes.
+        // the IO dispatcher in the view model's scope. invoke returns before that finishes.
         ClosableScope scope = ViewModelScopes.scopeOf(settingsViewModel);
-        SchedulerDispatcher dispatcher = Dispatching.dispatcher;
-        CoroutineBuilders.launch(scope, BackgroundDispatcher.instance, null, new SetLanguageLambda(settingsViewModel, language, null), 2);
+        CoroutineBuilders.launch(scope, Dispatchers.getIO(), null, new SetLanguageLambda(settingsViewModel, language, null), 2);
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.config.Defaults;
 
@@ -36,7 +36,7 @@ public final class SettingsScreenUiState extends app.settings.SettingsUiState {
         // Below API 31 the System color is replaced by a fixed entry.
         effectiveThemeColor = (Build.VERSION.SDK_INT < 31
                 && themeColor == ThemeTypeColor.System)
-                ? (ThemeTypeColor) CollectionUtils.elementOf(ThemeTypeColor.getEntries())
+                ? (ThemeTypeColor) CollectionsKt.first(ThemeTypeColor.getEntries())
                 : themeColor;
         themeType = theme;
         themeTypeColor = effectiveThemeColor;

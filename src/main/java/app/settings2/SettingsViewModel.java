@@ -19,6 +19,8 @@ import app.util.CommonUtils;
 
 import io.github.syvilia.glancewidget.model.AppSettings;
 
+import kotlinx.coroutines.Dispatchers;
+
 public final class SettingsViewModel extends BaseViewModel {
     public final SettingsRepository settingsRepository;
     public final StateStream settingsFlow;
@@ -64,6 +66,6 @@ public final class SettingsViewModel extends BaseViewModel {
 
     /** Stores the value in a coroutine on the background dispatcher in the view model's scope. */
     private void save(int kind, Object value) {
-        app.internal.CoroutineBuilders.launch(ViewModelScopes.scopeOf(this), app.scheduling.BackgroundDispatcher.instance, null, new SettingsUpdateLambda(this, kind, value, null), 2);
+        app.internal.CoroutineBuilders.launch(ViewModelScopes.scopeOf(this), Dispatchers.getIO(), null, new SettingsUpdateLambda(this, kind, value, null), 2);
     }
 }

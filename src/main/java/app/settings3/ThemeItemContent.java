@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind 0 draws a theme option, kind 1 a theme color option, and any other kind draws one entry.
  * Fields are Object so that all three kinds fit, and each branch casts them.
  */
-public final class ThemeItemContent extends k5.m_2 implements j5.p_2 {
+public final class ThemeItemContent extends kotlin.jvm.internal.Lambda<Object> implements j5.p_2 {
     public final int kind;
     public final Object items;
     public final Object onSelect;

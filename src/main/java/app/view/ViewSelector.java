@@ -10,13 +10,13 @@ import io.github.syvilia.glancewidget.R;
 import j5.k;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a view to one related object. Kind 0 gives the parent view; any other kind reads the
  * saved-state-registry-owner tag.
  */
-public final class ViewSelector extends m_2 implements k {
+public final class ViewSelector extends Lambda<Object> implements k {
     public static final ViewSelector PARENT_VIEW = new ViewSelector(1, 0);
     public static final ViewSelector SAVED_STATE_OWNER = new ViewSelector(1, 1);
     public final int kind;

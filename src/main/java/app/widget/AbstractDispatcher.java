@@ -39,11 +39,6 @@ import app.browser.ActivityOptionsUtils;
 import app.browser.LanguageUtils;
 import app.builders.ArrayBuilder;
 import app.cache.Cache;
-import app.collect.ListUtils;
-import app.collect.NullableListUtils;
-import app.collect.SetUtils;
-import app.collect.VarargUtils;
-import kotlin.jvm.internal.Intrinsics;
 import app.collections.Reflection;
 import app.components.ButtonLabelContent;
 import app.components.ButtonRestart;
@@ -105,7 +100,6 @@ import app.modifiers.ModifierFactory;
 import app.modifiers.ModifierMaterializer;
 import app.nodes.ComposeUpdater;
 import app.optional.Optional;
-import app.ranges.FloatRange;
 import app.reflect.ColorParser;
 import app.reflect.ItemSource;
 import app.reflect.KotlinType;
@@ -113,7 +107,6 @@ import app.reflect.TypeConstructor;
 import app.reflect.TypeProjection;
 import app.resolving.ResolverContext;
 import app.results.NoValue;
-import kotlin.Unit;
 import app.runtime.Applier;
 import app.runtime.ComposeHelpers;
 import app.runtime.Composer;
@@ -171,9 +164,14 @@ import app.viewmodels.ViewModelLookup;
 import app.visiting.Visitor;
 import app.windowcompat.WindowCompat;
 
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 import io.github.syvilia.glancewidget.R;
 import io.github.syvilia.glancewidget.model.ThemeTypeColor;
@@ -255,21 +253,21 @@ public abstract class AbstractDispatcher {
             Intrinsics.checkNotNullExpressionValue(browserIntent, "setData(...)");
             Iterable browsers = receiver.getPackageManager().queryIntentActivities(browserIntent, 0);
             Intrinsics.checkNotNullExpressionValue(browsers, "queryIntentActivities(...)");
-            ArrayList browserPackages = new ArrayList<>(ListUtils.collectionSizeOrDefault(browsers, 10));
+            ArrayList browserPackages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(browsers, 10));
             for (ResolveInfo info : (Iterable<ResolveInfo>) browsers) {
                 browserPackages.add(info.activityInfo.packageName);
             }
-            Set browserSet = SetUtils.toSet(browserPackages);
+            Set browserSet = CollectionsKt.toSet(browserPackages);
             Intent appIntent = new Intent("android.intent.action.VIEW", parse)
                     .addCategory("android.intent.category.BROWSABLE");
             Intrinsics.checkNotNullExpressionValue(appIntent, "addCategory(...)");
             Iterable handlers = receiver.getPackageManager().queryIntentActivities(appIntent, 0);
             Intrinsics.checkNotNullExpressionValue(handlers, "queryIntentActivities(...)");
-            ArrayList handlerPackages = new ArrayList<>(ListUtils.collectionSizeOrDefault(handlers, 10));
+            ArrayList handlerPackages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(handlers, 10));
             for (ResolveInfo info : (Iterable<ResolveInfo>) handlers) {
                 handlerPackages.add(info.activityInfo.packageName);
             }
-            Set nativeHandlers = SetUtils.toMutableSet(handlerPackages);
+            Set nativeHandlers = CollectionsKt.toMutableSet(handlerPackages);
             // Whatever remains after removing browser packages handles the link itself. Only then
             // is the link launched directly, so an empty set always ends in the custom tab.
             nativeHandlers.removeAll((Collection) browserSet);
@@ -346,7 +344,7 @@ public abstract class AbstractDispatcher {
         TypeConstructor typeConstructor = TypeUtils.typeConstructor(kotlinType);
         boolean isNullable = kotlinType.isMarkedNullable();
         Iterable arguments = kotlinType.getArguments();
-        ArrayList argumentTypes = new ArrayList<>(ListUtils.collectionSizeOrDefault(arguments, 10));
+        ArrayList argumentTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arguments, 10));
         for (TypeProjection projection : (Iterable<TypeProjection>) arguments) {
             Intrinsics.checkNotNullParameter(projection, "<this>");
             KotlinType argumentType = projection.type;
@@ -871,7 +869,7 @@ public abstract class AbstractDispatcher {
                     // non-empty.
                     ArrayList parcelableArrayList = bundle.getParcelableArrayList("appWidgetSizes");
                     if (parcelableArrayList != null && !parcelableArrayList.isEmpty()) {
-                        collected = new ArrayList<>(ListUtils.collectionSizeOrDefault(parcelableArrayList, 10));
+                        collected = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parcelableArrayList, 10));
                         sizes = collected;
                         for (SizeF sizeF : (ArrayList<SizeF>) parcelableArrayList) {
                             long packed = SizeUtils.pack(sizeF.getWidth(), sizeF.getHeight());
@@ -892,7 +890,7 @@ public abstract class AbstractDispatcher {
                             packedSizes[0] = new PackedSize(portrait);
                             long landscape = SizeUtils.pack(maxWidth, minHeight);
                             packedSizes[1] = new PackedSize(landscape);
-                            sizes = VarargUtils.asList(packedSizes);
+                            sizes = ArraysKt.asList(packedSizes);
                         } else {
                             sizes = singletonListOf(fallbackSize.invoke());
                         }
@@ -919,7 +917,7 @@ public abstract class AbstractDispatcher {
                         long portrait = SizeUtils.pack(minWidth, maxHeight);
                         portraitSize = new PackedSize(portrait);
                     }
-                    collected = NullableListUtils.filterNotNull(new PackedSize[]{landscapeSize, portraitSize});
+                    collected = ArraysKt.filterNotNullTo(new PackedSize[]{landscapeSize, portraitSize}, new ArrayList<>());
                     sizes = collected;
                     if (collected.isEmpty()) {
                         sizes = singletonListOf(new PackedSize(packedValue));
@@ -929,8 +927,8 @@ public abstract class AbstractDispatcher {
                 composerImpl.endGroup(false);
             }
             // Duplicates are dropped, so equal portrait and landscape sizes render only once.
-            Iterable distinctSizes = SetUtils.distinct(sizes);
-            ArrayList results = new ArrayList<>(ListUtils.collectionSizeOrDefault(distinctSizes, 10));
+            Iterable distinctSizes = CollectionsKt.distinct(sizes);
+            ArrayList results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(distinctSizes, 10));
             Iterator iterator = distinctSizes.iterator();
             while (iterator.hasNext()) {
                 // The mode and onUrlClick results move into widgetSizeItem's second and third
@@ -1062,7 +1060,7 @@ public abstract class AbstractDispatcher {
             if (!(weight > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            Modifier upperWeighted = upperHalf.then(new LayoutWeightElement(FloatRange.of(1.0F, Float.MAX_VALUE), true));
+            Modifier upperWeighted = upperHalf.then(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
             ResolverContext rectangle = ShapeDefaults.rectangle;
             Spacers.spacer(composerImpl, androidx.compose.foundation.a_2.a(upperWeighted, themeColors.primaryContainer, rectangle));
             Modifier lowerHalf = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
@@ -1070,7 +1068,7 @@ public abstract class AbstractDispatcher {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             Spacers.spacer(composerImpl,
-                    androidx.compose.foundation.a_2.a(lowerHalf.then(new LayoutWeightElement(FloatRange.of(1.0F, Float.MAX_VALUE),
+                    androidx.compose.foundation.a_2.a(lowerHalf.then(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE),
                     true)), themeColors.secondaryContainer, rectangle));
             // Closes the column node. The box node closes later, after the bar and the indicator
             // are added as further children of the box.

@@ -1,8 +1,0 @@
-// kotlin.jvm.internal.Lambda (obfuscated name)
-package k5;
-
-public abstract class m_2 extends kotlin.jvm.internal.Lambda<Object> {
-    public m_2(int arity) {
-        super(arity);
-    }
-}
