@@ -22,6 +22,7 @@ import X.W0_2;
 import X.b0_2;
 import X.r0_2;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -213,10 +214,10 @@ public abstract class NotificationSettingsScreen {
                     Context notificationContext = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
                     composerImpl.X(1157296644);
                     // The key is a constant, so the state is created once and then reused.
-                    boolean permissionChanged = composerImpl.g("android.permission.POST_NOTIFICATIONS");
+                    boolean permissionChanged = composerImpl.g(Manifest.permission.POST_NOTIFICATIONS);
                     Object notificationStateValue = composerImpl.K();
                     if (permissionChanged || notificationStateValue == empty) {
-                        notificationStateValue = new c3.e_2("android.permission.POST_NOTIFICATIONS", notificationContext, NavHostKt.findActivity(notificationContext));
+                        notificationStateValue = new c3.e_2(Manifest.permission.POST_NOTIFICATIONS, notificationContext, NavHostKt.findActivity(notificationContext));
                         composerImpl.g0(notificationStateValue);
                     }
                     composerImpl.r(false);

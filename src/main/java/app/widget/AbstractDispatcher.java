@@ -237,8 +237,8 @@ public abstract class AbstractDispatcher {
         // From SDK 30 the decision is left to startActivity. The direct launch is attempted, and
         // ActivityNotFoundException falls through to the tab.
         if (sdkInt >= 30) {
-            Intent intent = new Intent("android.intent.action.VIEW", parse)
-                    .addCategory("android.intent.category.BROWSABLE").addFlags(268436480);
+            Intent intent = new Intent(Intent.ACTION_VIEW, parse)
+                    .addCategory(Intent.CATEGORY_BROWSABLE).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_REQUIRE_NON_BROWSER);
             Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
             try {
                 receiver.startActivity(intent);
@@ -248,8 +248,8 @@ public abstract class AbstractDispatcher {
             }
         } else {
             // Packages that accept a bare http URI are taken to be the browsers.
-            Intent browserIntent = new Intent().setAction("android.intent.action.VIEW")
-                    .addCategory("android.intent.category.BROWSABLE").setData(Uri.fromParts("http", "", null));
+            Intent browserIntent = new Intent().setAction(Intent.ACTION_VIEW)
+                    .addCategory(Intent.CATEGORY_BROWSABLE).setData(Uri.fromParts("http", "", null));
             Intrinsics.checkNotNullExpressionValue(browserIntent, "setData(...)");
             Iterable browsers = receiver.getPackageManager().queryIntentActivities(browserIntent, 0);
             Intrinsics.checkNotNullExpressionValue(browsers, "queryIntentActivities(...)");
@@ -258,8 +258,8 @@ public abstract class AbstractDispatcher {
                 browserPackages.add(info.activityInfo.packageName);
             }
             Set browserSet = CollectionsKt.toSet(browserPackages);
-            Intent appIntent = new Intent("android.intent.action.VIEW", parse)
-                    .addCategory("android.intent.category.BROWSABLE");
+            Intent appIntent = new Intent(Intent.ACTION_VIEW, parse)
+                    .addCategory(Intent.CATEGORY_BROWSABLE);
             Intrinsics.checkNotNullExpressionValue(appIntent, "addCategory(...)");
             Iterable handlers = receiver.getPackageManager().queryIntentActivities(appIntent, 0);
             Intrinsics.checkNotNullExpressionValue(handlers, "queryIntentActivities(...)");
@@ -272,12 +272,12 @@ public abstract class AbstractDispatcher {
             // is the link launched directly, so an empty set always ends in the custom tab.
             nativeHandlers.removeAll((Collection) browserSet);
             if (!nativeHandlers.isEmpty()) {
-                appIntent.addFlags(268435456);
+                appIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 receiver.startActivity(appIntent);
                 return;
             }
         }
-        Intent tabIntent = new Intent("android.intent.action.VIEW");
+        Intent tabIntent = new Intent(Intent.ACTION_VIEW);
         tabIntent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
         // A null binder still puts the session key into the extras. hasExtra keeps an existing
         // session from being replaced.
@@ -427,11 +427,11 @@ public abstract class AbstractDispatcher {
         if (Build.VERSION.SDK_INT >= 30) {
             WindowCompat.setLightStatusBars(receiver, isLight);
         } else {
-            // Before SDK 30 only the light status bar bit (0x2000) of the decor view's system UI
+            // Before SDK 30 only the light status bar bit of the decor view's system UI
             // visibility changes. All other visibility flags are kept.
             View decorView = receiver.getDecorView();
             int systemUiVisibility = decorView.getSystemUiVisibility();
-            decorView.setSystemUiVisibility(isLight ? systemUiVisibility | 0x2000 : systemUiVisibility & ~0x2000);
+            decorView.setSystemUiVisibility(isLight ? systemUiVisibility | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : systemUiVisibility & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
     }
 

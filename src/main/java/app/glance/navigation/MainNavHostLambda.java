@@ -6,7 +6,9 @@ import kotlin.Unit;
 
 import X.b0_2;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import app.settings3.ResumeEffectResult;
@@ -63,7 +65,7 @@ public final class MainNavHostLambda implements j5.k {
                 // POST_NOTIFICATIONS is a runtime permission only from API 33; below that it
                 // counts as granted, and 0 is PERMISSION_GRANTED.
                 notificationEnabled.setValue((Boolean) notificationEnabled.getValue() && (Build.VERSION.SDK_INT < 33
-                        || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0));
+                        || context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED));
                 return new ResumeEffectResult();
         }
     }
