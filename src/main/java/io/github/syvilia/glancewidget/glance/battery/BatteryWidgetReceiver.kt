@@ -1,7 +1,6 @@
 package io.github.syvilia.glancewidget.glance.battery
 
 import F4.m_2
-import F4.ResizeWidgetAction
 import F4.GlanceAppWidget
 import app.internal.AppCoroutines
 import android.appwidget.AppWidgetManager

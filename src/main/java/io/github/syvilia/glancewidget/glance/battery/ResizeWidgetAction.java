@@ -1,8 +1,10 @@
-package F4;
+package io.github.syvilia.glancewidget.glance.battery;
 
-import kotlin.Unit;
+import F4.m_2;
 
 import android.content.Context;
+
+import kotlin.Unit;
 
 /**
  * The coroutine BatteryWidgetReceiver.onAppWidgetOptionsChanged launches: renders the widget again
