@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import X.X0_2;
 
-import X4.p_2;
+import kotlin.collections.CollectionsKt;
 
 import f2.s_2;
 import f2.u_2;
@@ -71,9 +71,9 @@ public final class DeviceMenuContent implements o_2 {
                     Object item = it.next();
                     int nextIndex = index + 1;
                     // index turns negative only after int overflow. The branch then ends in
-                    // p_2.S() or a NullPointerException from throw null.
+                    // CollectionsKt.throwIndexOverflow() or a NullPointerException from throw null.
                     if (index < 0) {
-                        p_2.S();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     BonedDevice device = (BonedDevice) item;

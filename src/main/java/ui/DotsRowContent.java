@@ -8,6 +8,8 @@ import f2.s_2;
 
 import j5.o_2;
 
+import kotlin.internal.ProgressionUtilKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,7 +35,7 @@ public final class DotsRowContent implements o_2 {
         int i = 0;
         // The loop starts at 0, steps by 10 and stops only when i equals this value. It must be a
         // non-negative multiple of ten, or the loop never ends.
-        int lastOffset = e5.b_2.v(0, 90, 10);
+        int lastOffset = ProgressionUtilKt.getProgressionLastElement(0, 90, 10);
         if (lastOffset < 0) {
             return Unit.INSTANCE;
         }

@@ -4,6 +4,8 @@ import io.github.syvilia.glancewidget.model.AppSettings;
 import io.github.syvilia.glancewidget.model.BatteryData;
 import io.github.syvilia.glancewidget.model.ExtraBatteryInfo;
 
+import kotlin.ResultKt;
+
 import kotlin.Unit;
 
 /**
@@ -32,7 +34,7 @@ public final class BatteryStateCombiner extends c5.i_2 implements kotlin.jvm.fun
 
     @Override
     public final Object v(Object outcome) {
-        N2.v_2.O(outcome);
+        ResultKt.throwOnFailure(outcome);
         return new BatteryState(this.batteryData, this.extraInfo, this.appSettings);
     }
 }

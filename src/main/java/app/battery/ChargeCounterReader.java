@@ -2,7 +2,7 @@ package app.battery;
 
 import F6.E_2;
 
-import N2.v_2;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -49,7 +49,7 @@ public final class ChargeCounterReader extends i_2 implements n_2 {
         Unit unit = Unit.INSTANCE;
         Ref.IntRef state = this.$state;
         b5.a_2 suspended = b5.a_2.COROUTINE_SUSPENDED;
-        v_2.O(obj);
+        ResultKt.throwOnFailure(obj);
         int i = 0;
         try {
             BufferedReader bufferedReader = null;

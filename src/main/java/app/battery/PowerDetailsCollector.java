@@ -1,6 +1,6 @@
 package app.battery;
 
-import N2.v_2;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -39,7 +39,7 @@ public final class PowerDetailsCollector extends i_2 implements o_2 {
     @Override
     public final Object v(Object obj) {
         b5.a_2 suspended = b5.a_2.COROUTINE_SUSPENDED;
-        v_2.O(obj);
+        ResultKt.throwOnFailure(obj);
         BatteryData batteryData = this.batteryData;
         ExtraBatteryInfo extraBatteryInfo = this.extraInfo;
         float powerInWatt = (float) extraBatteryInfo.powerInWatt(batteryData.getMyDevice().getVoltage());

@@ -9,6 +9,8 @@ import io.github.syvilia.glancewidget.model.ExtraBatteryInfo;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Pair;
+
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -90,13 +92,13 @@ public final class DispatchingFunction2 implements j5.n_2 {
                 a4.E_2 state = (a4.E_2) second;
                 Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
                 Intrinsics.checkNotNullParameter(state, "it");
-                return new W4.l_2(state.b(), Boolean.valueOf(state.g));
+                return new Pair(state.b(), Boolean.valueOf(state.g));
             case 11:
                 g0.b_2 otherSaverScope = (g0.b_2) first;
                 a4.H_2 otherState = (a4.H_2) second;
                 Intrinsics.checkNotNullParameter(otherSaverScope, "$this$Saver");
                 Intrinsics.checkNotNullParameter(otherState, "it");
-                return new W4.l_2(otherState.a(), Boolean.valueOf(otherState.d));
+                return new Pair(otherState.a(), Boolean.valueOf(otherState.d));
             case 12:
                 Context context = (Context) first;
                 String url = (String) second;

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.ResultKt;
+
 import kotlin.Unit;
 
 import io.github.syvilia.glancewidget.model.ChartRecord;
@@ -41,7 +43,7 @@ public final class SaveChartRecordSuspend extends c5.i_2 implements j5.n_2 {
     @Override
     public final Object v(Object outcome) {
         b5.a_2 suspended = b5.a_2.COROUTINE_SUSPENDED;
-        N2.v_2.O(outcome);
+        ResultKt.throwOnFailure(outcome);
         R1.b_2 preferences = (R1.b_2) this.result;
         // v finishes in one step and never returns COROUTINE_SUSPENDED.
         preferences.c(this.repository, i4.a_2.c(V4.a_2.m).b(ChartRecord.Companion.serializer(), this.record));

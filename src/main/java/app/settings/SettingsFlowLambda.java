@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.ResultKt;
+
 import kotlin.Unit;
 
 /**
@@ -30,7 +32,7 @@ public class SettingsFlowLambda extends c5.i_2 implements j5.n_2 {
     @Override
     public final Object v(Object outcome) {
         b5.a_2 suspended = b5.a_2.COROUTINE_SUSPENDED;
-        N2.v_2.O(outcome);
+        ResultKt.throwOnFailure(outcome);
         if (this.label == 0) {
             this.label = 1;
             if (this.repository.extraBatteryInfoFlow().a((I6.j) this.collector, this) == suspended) {

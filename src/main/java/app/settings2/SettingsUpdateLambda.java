@@ -6,6 +6,8 @@ import io.github.syvilia.glancewidget.model.AppSettings;
 import io.github.syvilia.glancewidget.model.ThemeType;
 import io.github.syvilia.glancewidget.model.ThemeTypeColor;
 
+import kotlin.ResultKt;
+
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -39,7 +41,7 @@ public class SettingsUpdateLambda extends c5.i_2 implements j5.n_2 {
 
     @Override
     public final Object v(Object outcome) {
-        N2.v_2.O(outcome);
+        ResultKt.throwOnFailure(outcome);
         if (label == 0) {
             label = 1;
             DefaultSettingsRepository repository = (DefaultSettingsRepository) viewModel.settingsRepository;

@@ -1,5 +1,7 @@
 package app.zennovo;
 
+import kotlin.ResultKt;
+
 import kotlin.Unit;
 
 /**
@@ -25,7 +27,7 @@ public final class SuspendTransform extends c5.i_2 implements j5.o_2 {
     @Override
     public final Object v(Object outcome) {
         b5.a_2 suspended = b5.a_2.COROUTINE_SUSPENDED;
-        N2.v_2.O(outcome);
+        ResultKt.throwOnFailure(outcome);
         if (this.label == 0) {
             this.label = 1;
             if (((I6.j) this.collector).j(this.value, this) == suspended) {

@@ -29,7 +29,13 @@ import io.github.syvilia.glancewidget.model.wrapper.BatteryDataWrapper;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Pair;
+
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.ranges.RangesKt;
 
 import q0.L_2;
 
@@ -104,7 +110,7 @@ public abstract class BatteryInfoKt {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             // Weighted filler between label and value takes all leftover width.
-            D.e_2.a(composerImpl, new LayoutWeightElement(e5.b_2.f(1.0F, Float.MAX_VALUE), true));
+            D.e_2.a(composerImpl, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
             // dirty >> 3 & 14 moves the value's change bits into the first-argument slot, so the
             // text can skip when only the label changed.
             Y2_2.b(value, androidx.compose.foundation.layout.a_2.g(base, textPadding), ((T_2) composerImpl.l(colorScheme)).a, 0L,
@@ -148,17 +154,17 @@ public abstract class BatteryInfoKt {
         b0_2 expanded = (b0_2) d1.j.i0(new Object[0], null, (j5.a_2) initialFactory, composerImpl, 3080, 6);
         // The arrow animates from 0 to 90 degrees when expanded.
         W0_2 rotation = x.f_2.b(((Boolean) expanded.getValue()).booleanValue() ? 90.0F : 0.0F, null, "", composerImpl, 3072, 22);
-        W4.l_2 technologyRow = new W4.l_2(Integer.valueOf((int) R.string.technology), myDevice.getTechnology());
-        W4.l_2 healthRow = new W4.l_2(Integer.valueOf((int) R.string.health), H_2.T(composerImpl, batteryHealth.getType()));
+        Pair technologyRow = new Pair(Integer.valueOf((int) R.string.technology), myDevice.getTechnology());
+        Pair healthRow = new Pair(Integer.valueOf((int) R.string.health), H_2.T(composerImpl, batteryHealth.getType()));
         // Units are appended as text, e.g. a capacity of 4500 shows "4500 mAh".
-        W4.l_2 designCapacityRow = new W4.l_2(Integer.valueOf((int) R.string.design_capacity), extraBatteryInfo.getCapacity() + " mAh");
-        W4.l_2 fullChargeCapacityRow = new W4.l_2(Integer.valueOf((int) R.string.full_charge_capacity), extraBatteryInfo.getFullChargeCapacity() + " mAh");
-        W4.l_2 chargeCounterRow = new W4.l_2(Integer.valueOf((int) R.string.charge_counter), extraBatteryInfo.getChargeCounter() + " mAh");
-        W4.l_2 cycleCountRow = new W4.l_2(Integer.valueOf((int) R.string.cycle_count), String.valueOf(myDevice.getCycleCount()));
+        Pair designCapacityRow = new Pair(Integer.valueOf((int) R.string.design_capacity), extraBatteryInfo.getCapacity() + " mAh");
+        Pair fullChargeCapacityRow = new Pair(Integer.valueOf((int) R.string.full_charge_capacity), extraBatteryInfo.getFullChargeCapacity() + " mAh");
+        Pair chargeCounterRow = new Pair(Integer.valueOf((int) R.string.charge_counter), extraBatteryInfo.getChargeCounter() + " mAh");
+        Pair cycleCountRow = new Pair(Integer.valueOf((int) R.string.cycle_count), String.valueOf(myDevice.getCycleCount()));
         // Array order is display order and also decides which row is last for the spacer check
         // below.
-        W4.l_2[] rows = {technologyRow, healthRow, designCapacityRow, fullChargeCapacityRow, chargeCounterRow, cycleCountRow};
-        List rowList = X4.p_2.O(rows);
+        Pair[] rows = {technologyRow, healthRow, designCapacityRow, fullChargeCapacityRow, chargeCounterRow, cycleCountRow};
+        List rowList = CollectionsKt.listOf(rows);
         // Header corners animate from 16 when collapsed to 4 when expanded.
         W0_2 cornerRadius = x.f_2.a(((Boolean) expanded.getValue()).booleanValue() ? 4 : 16, x.c_2.l(0.75F, 200.0F, null, 4), "", composerImpl, 432, 8);
         j0.q_2 animated = androidx.compose.foundation.layout.c_2.e(androidx.compose.animation.b_2.a(modifier, x.c_2.l(0.75F, 200.0F, null, 4)), 1.0F);
@@ -237,7 +243,7 @@ public abstract class BatteryInfoKt {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
         // The title takes weight 1, which pushes the arrow icon to the end of the header.
-        TitleTextKt.SectionTitle(title, new LayoutWeightElement(e5.b_2.f(1.0F, Float.MAX_VALUE), true), composerImpl, 0);
+        TitleTextKt.SectionTitle(title, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), composerImpl, 0);
         j0.q_2 rotated = d1.r_2.B(base, ((Number) rotation.getValue()).floatValue());
         composerImpl.W(-480629297);
         boolean expandedChangedForIcon = composerImpl.g(expanded);
@@ -289,14 +295,14 @@ public abstract class BatteryInfoKt {
                 // index becomes negative only after int overflow; that branch ends in an
                 // exception.
                 if (index < 0) {
-                    X4.p_2.S();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                W4.l_2 row = (W4.l_2) next;
-                InfoRow(((Number) row.k).intValue(), (String) row.l, composerImpl, 0);
+                Pair row = (Pair) next;
+                InfoRow(((Number) row.getFirst()).intValue(), (String) row.getSecond(), composerImpl, 0);
                 composerImpl.W(-480610087);
                 // Spacer between rows, not after the last one
-                if (index != X4.p_2.N(rowList)) {
+                if (index != CollectionsKt.getLastIndex(rowList)) {
                     // With the six rows above, five spacers are drawn.
                     D.e_2.a(composerImpl, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(base, 1.0F), spacerHeight));
                 }

@@ -2,7 +2,7 @@ package app.glance.navigation;
 
 import F6.E_2;
 
-import N2.v_2;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -46,7 +46,7 @@ public final class BatteryServiceToggle extends c5.i_2 implements n_2 {
     @Override
     public final Object v(Object result) {
         b5.a_2 suspended = b5.a_2.COROUTINE_SUSPENDED;
-        v_2.O(result);
+        ResultKt.throwOnFailure(result);
         // The flag is read when the body runs, not when the coroutine was created.
         boolean shouldStart = ((MainScreenUiState) serviceEnabled.getValue()).shouldStartNotification;
         Context context = this.context;

@@ -4,6 +4,8 @@ import F4.m_2;
 
 import android.content.Context;
 
+import kotlin.ResultKt;
+
 import kotlin.Unit;
 
 /**
@@ -38,7 +40,7 @@ public final class ResizeWidgetAction extends c5.i_2 implements j5.n_2 {
 
     @Override
     public final Object v(Object outcome) {
-        N2.v_2.O(outcome);
+        ResultKt.throwOnFailure(outcome);
         receiver.getGlanceAppWidget().update(context, appWidgetId);
         return Unit.INSTANCE;
     }
