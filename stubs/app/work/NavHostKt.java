@@ -9,8 +9,8 @@ import android.widget.TextView;
 import kotlin.jvm.functions.Function0;
 
 public final class NavHostKt {
-    public static W4.q_2 lazy(Object initializer) {
-        return W4.q_2.of(kotlin.LazyKt.lazy((Function0<?>) initializer));
+    public static kotlin.Lazy lazy(Object initializer) {
+        return kotlin.LazyKt.lazy((Function0<?>) initializer);
     }
 
     public static Activity findActivity(Context context) {

@@ -9,7 +9,6 @@ import f2.s_2;
 import j5.o_2;
 
 import kotlin.internal.ProgressionUtilKt;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**

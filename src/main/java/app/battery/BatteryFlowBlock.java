@@ -1,7 +1,6 @@
 package app.battery;
 
 import kotlin.ResultKt;
-
 import kotlin.Unit;
 
 /**

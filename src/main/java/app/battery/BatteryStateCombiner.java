@@ -5,7 +5,6 @@ import io.github.syvilia.glancewidget.model.BatteryData;
 import io.github.syvilia.glancewidget.model.ExtraBatteryInfo;
 
 import kotlin.ResultKt;
-
 import kotlin.Unit;
 
 /**

@@ -3,7 +3,6 @@ package app.battery;
 import F6.E_2;
 
 import kotlin.ResultKt;
-
 import kotlin.Unit;
 
 import c5.i_2;

@@ -1,7 +1,6 @@
 package app.battery;
 
 import kotlin.ResultKt;
-
 import kotlin.Unit;
 
 import c5.i_2;

@@ -13,7 +13,6 @@ import app.zennovo.WattsDetailUiState;
 import java.util.Map;
 
 import kotlin.Unit;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -173,7 +172,7 @@ public final class DispatchingFunction1 implements j5.k {
                     }
                     throw new IndexOutOfBoundsException(A0.a_2.f(charIndex, chars.length, "startIndex: 0, endIndex: ", ", size: "));
                 }
-                throw new IllegalArgumentException("The resulting string length is too big: " + W4.x_2.a(length));
+                throw new IllegalArgumentException("The resulting string length is too big: " + Long.toUnsignedString(length));
             default:
                 Intrinsics.checkNotNullParameter((O1.a_2) arg, "it");
                 // The argument is null-checked and then unused; each call returns a new

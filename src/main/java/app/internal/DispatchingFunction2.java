@@ -10,9 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Pair;
-
 import kotlin.Unit;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**

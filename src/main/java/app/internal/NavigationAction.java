@@ -14,7 +14,7 @@ import v2.y_2;
  * Settings routes, whose actions navigate the top controller (to a typed route such as the watts
  * detail, or to the about screen). Kinds 0 and 1 are those two actions.
  */
-public final class NavigationAction implements j5.o_2, j5.k, j5.a_2, W4.e_2 {
+public final class NavigationAction implements j5.o_2, j5.k, j5.a_2 {
     public final int kind;
     public final A_2 navController;
 

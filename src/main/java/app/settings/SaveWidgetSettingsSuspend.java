@@ -1,7 +1,6 @@
 package app.settings;
 
 import kotlin.ResultKt;
-
 import kotlin.Unit;
 
 import io.github.syvilia.glancewidget.model.WidgetSettings;

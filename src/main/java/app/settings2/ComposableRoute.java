@@ -8,10 +8,8 @@ import app.composition.CompositionFunctions;
 import app.composition.UiComposer;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation.BackStackEntry;

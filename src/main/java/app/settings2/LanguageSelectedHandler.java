@@ -1,7 +1,6 @@
 package app.settings2;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function1;
 
 import app.internal.CoroutineBuilders;

@@ -5,7 +5,6 @@ import app.composables.ComposableBlock;
 import app.config.Defaults;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 

@@ -6,7 +6,6 @@ import app.composition.UiComposer;
 import app.composition.UiComposerImpl;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 

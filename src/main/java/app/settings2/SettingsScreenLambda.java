@@ -4,7 +4,6 @@ import app.composition.CompositionFunctions;
 import app.composition.UiComposer;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -7,9 +7,7 @@ import io.github.syvilia.glancewidget.model.ThemeType;
 import io.github.syvilia.glancewidget.model.ThemeTypeColor;
 
 import kotlin.ResultKt;
-
 import kotlin.Unit;
-
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**

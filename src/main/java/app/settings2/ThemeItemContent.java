@@ -4,10 +4,8 @@ import app.composition.UiComposer;
 import app.composition.UiComposerImpl;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import app.lazylist.LazyItem;

@@ -40,6 +40,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.xmlpull.v1.XmlPullParserException;
@@ -52,8 +54,8 @@ public abstract class NotificationSettingsScreen {
     /**
      * Each entry is built lazily from its own ProviderFactory variant, 1 and 2 respectively.
      */
-    public static final W4.q_2 lazyEntryOne = NavHostKt.lazy(new ProviderFactory(1));
-    public static final W4.q_2 lazyEntryTwo = NavHostKt.lazy(new ProviderFactory(2));
+    public static final Lazy lazyEntryOne = NavHostKt.lazy(new ProviderFactory(1));
+    public static final Lazy lazyEntryTwo = NavHostKt.lazy(new ProviderFactory(2));
 
     /**
      * changed carries three bits per parameter: 14 for notificationSetting, 112 for
@@ -139,7 +141,7 @@ public abstract class NotificationSettingsScreen {
                 // One c3.e_2 is built per permission string, all sharing the same context and
                 // activity. The list is rebuilt only when permissions itself changes.
                 if (permissionsChanged || permissionStatesValue == empty) {
-                    ArrayList states = new ArrayList<>(X4.q_2.T(permissions, 10));
+                    ArrayList states = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(permissions, 10));
                     permissionStatesValue = states;
                     for (String permission : (Iterable<String>) permissions) {
                         states.add(new c3.e_2(permission, permissionContext, activity));

@@ -1,7 +1,6 @@
 package app.zennovo;
 
 import kotlin.ResultKt;
-
 import kotlin.Unit;
 
 /**

@@ -30,11 +30,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Pair;
-
 import kotlin.collections.CollectionsKt;
-
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.ranges.RangesKt;
 
 import q0.L_2;

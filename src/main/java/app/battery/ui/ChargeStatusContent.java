@@ -3,7 +3,6 @@ package app.battery.ui;
 import io.github.syvilia.glancewidget.model.MyDevice;
 
 import kotlin.Unit;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -5,7 +5,6 @@ import devicecard.DeviceCardKt;
 import io.github.syvilia.glancewidget.model.DeviceType;
 
 import kotlin.Unit;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -13,7 +13,6 @@ import io.github.syvilia.glancewidget.model.ExtraBatteryInfo;
 import io.github.syvilia.glancewidget.model.MyDevice;
 
 import kotlin.Unit;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -3,7 +3,6 @@ package app.battery.ui;
 import devicecard.DeviceCardKt;
 
 import kotlin.Unit;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import titles.TitleTextKt;

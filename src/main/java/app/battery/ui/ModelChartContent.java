@@ -1,7 +1,6 @@
 package app.battery.ui;
 
 import kotlin.Unit;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**

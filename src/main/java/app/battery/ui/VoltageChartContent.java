@@ -3,7 +3,6 @@ package app.battery.ui;
 import java.util.List;
 
 import kotlin.Unit;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -3,7 +3,6 @@ package app.glance.navigation;
 import F6.E_2;
 
 import kotlin.ResultKt;
-
 import kotlin.Unit;
 
 import X.W0_2;

@@ -1,5 +1,6 @@
 package app.glance.navigation;
 
+import kotlin.Function;
 import kotlin.Unit;
 
 import X.o_2;
@@ -16,9 +17,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RouteContent implements p_2 {
     public final int switchId;
-    public final W4.e_2 content;
+    public final Function content;
 
-    public RouteContent(W4.e_2 content, int switchId) {
+    public RouteContent(Function content, int switchId) {
         this.switchId = switchId;
         this.content = content;
     }

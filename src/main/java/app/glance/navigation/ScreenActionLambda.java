@@ -7,7 +7,6 @@ import S6.y_2;
 
 import T6.s_2;
 
-import X4.o_2;
 
 import android.content.Context;
 
@@ -24,6 +23,8 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -149,7 +150,7 @@ public final class ScreenActionLambda implements j5.a_2 {
                                 jsonNamesList.add(annotation);
                             }
                         }
-                        s_2 jsonNames = (s_2) o_2.D0(jsonNamesList);
+                        s_2 jsonNames = (s_2) CollectionsKt.singleOrNull(jsonNamesList);
                         // A null result or null names array registers no alternative names for
                         // this element.
                         if (jsonNames != null) {
@@ -177,8 +178,8 @@ public final class ScreenActionLambda implements j5.a_2 {
                             U6.j.c(map, descriptor, elementName, index);
                         }
                     }
-                    // An empty map is never returned; X4.x_2.k takes its place.
-                    return result.isEmpty() ? X4.x_2.k : result;
+                    // An empty map is never returned; emptyMap() takes its place.
+                    return result.isEmpty() ? MapsKt.emptyMap() : result;
                 }
             default:
                 {

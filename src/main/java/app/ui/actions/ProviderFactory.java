@@ -1,10 +1,9 @@
 package app.ui.actions;
 
 import kotlin.Unit;
-
-import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;

@@ -1,10 +1,8 @@
 package app.ui.screens;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument wrapper that forwards to callback. Every kind does the same thing, and kind

@@ -2,12 +2,10 @@ package app.ui.screens;
 
 import android.content.Context;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that passes the context and a fixed link to urlOpener. Kind picks the link, and

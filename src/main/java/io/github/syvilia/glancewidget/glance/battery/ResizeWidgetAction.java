@@ -5,7 +5,6 @@ import F4.m_2;
 import android.content.Context;
 
 import kotlin.ResultKt;
-
 import kotlin.Unit;
 
 /**
