@@ -9,8 +9,8 @@ import kotlinx.serialization.encoding.Encoder;
 public final class f_2 implements a_2 {
     private final PolymorphicSerializer<Object> real;
 
-    public f_2(q5.c_2 baseClass) {
-        real = new PolymorphicSerializer<>(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(baseClass.getJClass()));
+    public f_2(kotlin.reflect.KClass<Object> baseClass) {
+        real = new PolymorphicSerializer<>(baseClass);
     }
 
     public SerialDescriptor getDescriptor() {

@@ -11,13 +11,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.modules.SerializersModule;
 
 public final class e_2 {
-    public static O6.a_2 O(q5.c_2 type) {
-        return O6.a_2.of(SerializersKt.serializerOrNull(real(type)));
-    }
-
-    /** The real KClass behind the obfuscated face (the library compares KClasses as its own). */
-    static kotlin.reflect.KClass<?> real(q5.c_2 type) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type.getJClass());
+    public static O6.a_2 O(kotlin.reflect.KClass type) {
+        return O6.a_2.of(SerializersKt.serializerOrNull(type));
     }
 
     public static O6.a_2 w(O6.a_2 serializer) {
@@ -39,9 +34,9 @@ public final class e_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static O6.a_2 I(q5.c_2 type, ArrayList serializers, O6.i_2 elementClassifier) {
+    public static O6.a_2 I(kotlin.reflect.KClass type, ArrayList serializers, O6.i_2 elementClassifier) {
         try {
-            return O6.a_2.of(SerializersKt.serializer(kotlinx.serialization.modules.SerializersModuleKt.getEmptySerializersModule(), real(type), serializers, false));
+            return O6.a_2.of(SerializersKt.serializer(kotlinx.serialization.modules.SerializersModuleKt.getEmptySerializersModule(), type, serializers, false));
         } catch (SerializationException e) {
             return null;
         }

@@ -2,7 +2,7 @@
 package S6;
 
 public final class b0_2 {
-    public static boolean h(q5.c_2 type) {
-        return type.getJClass().isInterface();
+    public static boolean h(kotlin.reflect.KClass type) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(type).isInterface();
     }
 }

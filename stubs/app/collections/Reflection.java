@@ -2,12 +2,5 @@
 package app.collections;
 
 public class Reflection {
-    public static final Factory factory = new Factory();
-
-    /** The real ReflectionFactory; b = getOrCreateKotlinClass under the obfuscated KClass name. */
-    public static final class Factory extends kotlin.jvm.internal.ReflectionFactory {
-        public q5.c_2 b(Class<?> type) {
-            return q5.c_2.of(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type));
-        }
-    }
+    public static final kotlin.jvm.internal.ReflectionFactory factory = new kotlin.jvm.internal.ReflectionFactory();
 }

@@ -14,6 +14,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 /**
  * id picks the branch; any id other than 0 to 18 reaches the default.
@@ -57,7 +58,7 @@ public final class DispatchingFunction1 implements j5.k {
                 Intrinsics.checkNotNullParameter(settings, "settings");
                 return new SettingsScreenUiState(settings.getTheme(), settings.getThemeColor(), settings.getLanguage(), settings.getNotificationSetting());
             case 7:
-                q5.c_2 clazz = (q5.c_2) arg;
+                KClass clazz = (KClass) arg;
                 Intrinsics.checkNotNullParameter(clazz, "it");
                 O6.a_2 serializer = Q4.e_2.O(clazz);
                 if (serializer != null) {
@@ -70,7 +71,7 @@ public final class DispatchingFunction1 implements j5.k {
                 }
                 return null;
             case 8:
-                q5.c_2 nullableClazz = (q5.c_2) arg;
+                KClass nullableClazz = (KClass) arg;
                 Intrinsics.checkNotNullParameter(nullableClazz, "it");
                 O6.a_2 nullableSerializer = Q4.e_2.O(nullableClazz);
                 if (nullableSerializer == null && (S6.b0_2.h(nullableClazz))) {

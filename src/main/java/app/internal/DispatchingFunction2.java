@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 /**
  * One class holds many two-argument functions; id picks the branch, and any id above 12 falls to
@@ -67,7 +68,7 @@ public final class DispatchingFunction2 implements j5.n_2 {
             case 7:
                 return (K6.w_2) first;
             case 8:
-                q5.c_2 clazz = (q5.c_2) first;
+                KClass clazz = (KClass) first;
                 List types = (List) second;
                 Intrinsics.checkNotNullParameter(clazz, "clazz");
                 Intrinsics.checkNotNullParameter(types, "types");
@@ -76,7 +77,7 @@ public final class DispatchingFunction2 implements j5.n_2 {
                 return Q4.e_2.I(clazz, serializers, new O6.i_2(0, types));
             // Same as case 8 except for the 1 passed to O6.i_2 and the extra Q4.e_2.w wrapping.
             case 9:
-                q5.c_2 nullableClazz = (q5.c_2) first;
+                KClass nullableClazz = (KClass) first;
                 List nullableTypes = (List) second;
                 Intrinsics.checkNotNullParameter(nullableClazz, "clazz");
                 Intrinsics.checkNotNullParameter(nullableTypes, "types");

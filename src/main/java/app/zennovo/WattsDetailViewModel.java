@@ -37,6 +37,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import kotlinx.serialization.KSerializer;
 
@@ -45,7 +46,7 @@ public final class WattsDetailViewModel extends ViewModel {
 
     public WattsDetailViewModel(SavedStateHandle savedStateHandle, BatteryMonitor batteryMonitor) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        KSerializer routeSerializer = SerializerLookup.serializer(k5.z_2.a.b(WattsDetailDestination.class));
+        KSerializer routeSerializer = SerializerLookup.serializer(Reflection.getOrCreateKotlinClass(WattsDetailDestination.class));
         LinkedHashMap typeMap = new LinkedHashMap();
         // Maps each argument from the route serializer to its type, so the decoder over
         // savedStateHandle can look values up. A repeated key keeps the last entry.

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.AbstractMap;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import kotlinx.serialization.json.JsonElementKt;
 
 import org.junit.Test;
@@ -30,9 +32,9 @@ public class DispatchingFunction1Test {
 
     @Test
     public void serializerCachesFallBackToPolymorphicOnlyForInterfaces() {
-        q5.c_2 string = q5.c_2.of(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class));
-        q5.c_2 runnable = q5.c_2.of(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Runnable.class));
-        q5.c_2 thread = q5.c_2.of(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Thread.class));
+        KClass string = Reflection.getOrCreateKotlinClass(String.class);
+        KClass runnable = Reflection.getOrCreateKotlinClass(Runnable.class);
+        KClass thread = Reflection.getOrCreateKotlinClass(Thread.class);
         assertEquals("kotlin.String", ((O6.a_2) call(7, string)).getDescriptor().getSerialName());
         assertTrue(call(7, runnable) instanceof O6.f_2);
         assertNull(call(7, thread));

@@ -8,10 +8,10 @@ import app.ui2.PopBackStackReference;
 
 import io.github.syvilia.glancewidget.presentation.widget.zennovo.WattsDetailDestination;
 
-import app.collections.z_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import v2.A_2;
 import v2.E_2;
@@ -82,7 +82,7 @@ public final class NavGraphLambda implements Function1 {
                     // The navigator instance is taken from the builder's provider by class, so the
                     // detail destination shares it rather than creating its own.
                     w2.i_2 navigator = (w2.i_2) provider.b(d1.j.A(w2.i_2.class));
-                    q5.c_2 destinationClass = z_2.a.b(WattsDetailDestination.class);
+                    KClass destinationClass = Reflection.getOrCreateKotlinClass(WattsDetailDestination.class);
                     w2.j destination = new w2.j(navigator, destinationClass, detailContent);
                     destination.i = null;
                     destination.j = null;
