@@ -38,7 +38,7 @@ public final class DispatchingFunction2 implements j5.n_2 {
                 a5.g otherElement = (a5.g) second;
                 return ((a5.i_2) first).p(otherElement);
             case 3:
-                return Intrinsics.areEqual((Object) first, second);
+                return Intrinsics.areEqual(first, second);
             case 4:
                 int count = (Integer) first;
                 return Integer.valueOf(count + 1);

@@ -151,13 +151,13 @@ public abstract class BatteryInfoKt {
         b0_2 expanded = (b0_2) d1.j.i0(new Object[0], null, (j5.a_2) initialFactory, composerImpl, 3080, 6);
         // The arrow animates from 0 to 90 degrees when expanded.
         W0_2 rotation = x.f_2.b(((Boolean) expanded.getValue()).booleanValue() ? 90.0F : 0.0F, null, "", composerImpl, 3072, 22);
-        Pair technologyRow = new Pair(Integer.valueOf((int) R.string.technology), myDevice.getTechnology());
-        Pair healthRow = new Pair(Integer.valueOf((int) R.string.health), H_2.T(composerImpl, batteryHealth.getType()));
+        Pair technologyRow = new Pair(Integer.valueOf(R.string.technology), myDevice.getTechnology());
+        Pair healthRow = new Pair(Integer.valueOf(R.string.health), H_2.T(composerImpl, batteryHealth.getType()));
         // Units are appended as text, e.g. a capacity of 4500 shows "4500 mAh".
-        Pair designCapacityRow = new Pair(Integer.valueOf((int) R.string.design_capacity), extraBatteryInfo.getCapacity() + " mAh");
-        Pair fullChargeCapacityRow = new Pair(Integer.valueOf((int) R.string.full_charge_capacity), extraBatteryInfo.getFullChargeCapacity() + " mAh");
-        Pair chargeCounterRow = new Pair(Integer.valueOf((int) R.string.charge_counter), extraBatteryInfo.getChargeCounter() + " mAh");
-        Pair cycleCountRow = new Pair(Integer.valueOf((int) R.string.cycle_count), String.valueOf(myDevice.getCycleCount()));
+        Pair designCapacityRow = new Pair(Integer.valueOf(R.string.design_capacity), extraBatteryInfo.getCapacity() + " mAh");
+        Pair fullChargeCapacityRow = new Pair(Integer.valueOf(R.string.full_charge_capacity), extraBatteryInfo.getFullChargeCapacity() + " mAh");
+        Pair chargeCounterRow = new Pair(Integer.valueOf(R.string.charge_counter), extraBatteryInfo.getChargeCounter() + " mAh");
+        Pair cycleCountRow = new Pair(Integer.valueOf(R.string.cycle_count), String.valueOf(myDevice.getCycleCount()));
         // Array order is display order and also decides which row is last for the spacer check
         // below.
         Pair[] rows = {technologyRow, healthRow, designCapacityRow, fullChargeCapacityRow, chargeCounterRow, cycleCountRow};
