@@ -1,19 +1,10 @@
-// kotlinx.coroutines launch$default (w) and handleCoroutineException (q) (obfuscated name)
+// kotlinx.coroutines handleCoroutineException (obfuscated name; q)
 package F6;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
 
-public final class I_2 extends app.internal.CoroutineBuilders {
-    @SuppressWarnings("rawtypes")
-    public static Job w(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return launch(scope, context, start, block, mask);
-    }
-
+public final class I_2 {
     public static void q(CoroutineContext context, Throwable error) {
         CoroutineExceptionHandlerKt.handleCoroutineException(context, error);
     }

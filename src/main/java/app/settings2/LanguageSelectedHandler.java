@@ -1,21 +1,18 @@
 package app.settings2;
 
+import androidx.lifecycle.ViewModelKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-
-import app.internal.CoroutineBuilders;
-
 
 import kotlin.jvm.internal.Intrinsics;
 import app.intrinsics.MethodReference;
 
-import app.lifecycle.ViewModelScopes;
-
-
-import app.scopes.ClosableScope;
-
 import io.github.syvilia.glancewidget.model.AppSettings;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -31,8 +28,8 @@ public final class LanguageSelectedHandler extends MethodReference implements Fu
         settingsViewModel.getClass();
         // The language is stored by SetLanguageLambda in a coroutine launched on
         // the IO dispatcher in the view model's scope. invoke returns before that finishes.
-        ClosableScope scope = ViewModelScopes.scopeOf(settingsViewModel);
-        CoroutineBuilders.launch(scope, Dispatchers.getIO(), null, new SetLanguageLambda(settingsViewModel, language, null), 2);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(settingsViewModel);
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SetLanguageLambda(settingsViewModel, language, null));
         return Unit.INSTANCE;
     }
 

@@ -1,27 +1,29 @@
 package app.settings2;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
 import app.battery.SettingsRepository;
 
 import app.data.DefaultSettingsRepository;
 
 import app.flow.FlowOperators;
-import app.flow.SharingPolicy;
 import app.flow.StateStream;
 
 import app.internal.DispatchingFunction1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.lifecycle.BaseViewModel;
-import app.lifecycle.ViewModelScopes;
-
 import app.util.CommonUtils;
 
 import io.github.syvilia.glancewidget.model.AppSettings;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.SharingStarted;
 
-public final class SettingsViewModel extends BaseViewModel {
+public final class SettingsViewModel extends ViewModel {
     public final SettingsRepository settingsRepository;
     public final StateStream settingsFlow;
     public final StateStream uiState;
@@ -37,8 +39,8 @@ public final class SettingsViewModel extends BaseViewModel {
         // value. uiState is mapped from this stream.
         settingsFlow = FlowOperators.toStateStream(
                 ((DefaultSettingsRepository) settingsRepository).observeSettings(),
-                ViewModelScopes.scopeOf(this),
-                SharingPolicy.create(5000L, 2),
+                ViewModelKt.getViewModelScope(this),
+                SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 new AppSettings()
         );
         uiState = CommonUtils.mapState(this, settingsFlow, new DispatchingFunction1(6));
@@ -66,6 +68,6 @@ public final class SettingsViewModel extends BaseViewModel {
 
     /** Stores the value in a coroutine on the background dispatcher in the view model's scope. */
     private void save(int kind, Object value) {
-        app.internal.CoroutineBuilders.launch(ViewModelScopes.scopeOf(this), Dispatchers.getIO(), null, new SettingsUpdateLambda(this, kind, value, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SettingsUpdateLambda(this, kind, value, null));
     }
 }

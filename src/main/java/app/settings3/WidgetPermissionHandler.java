@@ -5,8 +5,13 @@ import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import android.app.Activity;
 import android.appwidget.AppWidgetManager;
@@ -14,6 +19,8 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
+
+import androidx.lifecycle.ViewModelKt;
 
 import io.github.syvilia.glancewidget.R;
 import io.github.syvilia.glancewidget.glance.battery.BatteryWidgetReceiver;
@@ -149,20 +156,18 @@ public final class WidgetPermissionHandler implements j5.k {
                         // areEqual also covers a null result, which occurs when there is no
                         // activity.
                         if (Intrinsics.areEqual(b, Boolean.TRUE)) {
-                            F6.I_2.w(scope, null, null, new ShowSnackbarBlock(snackbarHostState, addPinnedWidgetMessage, null), 3);
+                            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowSnackbarBlock(snackbarHostState, addPinnedWidgetMessage, null));
                             // After a successful pin request the snackbar is shown and the widget
                             // id state is reset to -11, so a further add pins again.
-                            Integer integer = -11;
-                            I6.d0_2 widgetIdState = viewModel.widgetIdState;
-                            widgetIdState.i(null, integer);
+                            viewModel.widgetIdState.i(null, -11);
                         }
                     } else {
                         boolean transparent = params.isTransparent();
                         int currentWidgetId = ((WidgetConfigUiState) uiState.getValue()).appWidgetId;
-                        s2.a_2 viewModelScope = o2.O_2.j(viewModel);
+                        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
                         // The save is launched on the view model's scope with the transparency
                         // from params and the current widget id.
-                        F6.I_2.w(viewModelScope, M6.e_2.m, null, new SaveWidgetSettingsBlock(viewModel, transparent, currentWidgetId, null), 2);
+                        BuildersKt.launch(viewModelScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SaveWidgetSettingsBlock(viewModel, transparent, currentWidgetId, null));
                         if (activity != null) {
                             int resultWidgetId = ((WidgetConfigUiState) uiState.getValue()).appWidgetId;
                             Intent intent = new Intent();

@@ -17,6 +17,7 @@ import android.view.Window;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModel;
 
 import app.animation.AnimationSpecs;
 import app.animation.FloatAnimations;
@@ -79,7 +80,6 @@ import app.lazylist.LazyItemProvider;
 import app.lazylist.LazyListUpdate;
 import app.lifecycle.HasCreationExtras;
 import app.lifecycle.LifecycleOwner;
-import app.lifecycle.ViewModel;
 import app.lifecycle.ViewModelStoreOwner;
 import app.lookup.ClassLookupResult;
 import app.material.ButtonSpacing;

@@ -4,8 +4,6 @@ import I6.F_2;
 
 import I6.K_2;
 
-import I6.T_2;
-
 import I6.k;
 
 import I6.m_2;
@@ -39,6 +37,7 @@ import java.util.LinkedHashMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.serialization.KSerializer;
 
 public final class WattsDetailViewModel extends ViewModel {
@@ -58,6 +57,6 @@ public final class WattsDetailViewModel extends ViewModel {
         SettingsRepository repository = (SettingsRepository) batteryMonitor.batteryStateRepository;
         // The power figures carried in the route seed the state, so the screen shows them before
         // the combined flows emit.
-        this.uiState = ViewModelStates.create(this, m_2.n(new q_2(new F_2(repository.flow(), new k(1, new SettingsFlowLambda(repository, null)), new PowerDetailsCollector(batteryMonitor, null)), new SuspendTransform(2, null), 1), ViewModelKt.getViewModelScope(this), T_2.a(5000L, 2), new PowerDetails(wattsDetailDestination.getPower(), wattsDetailDestination.getPowerPercentage())), new F6.y_2(10));
+        this.uiState = ViewModelStates.create(this, m_2.n(new q_2(new F_2(repository.flow(), new k(1, new SettingsFlowLambda(repository, null)), new PowerDetailsCollector(batteryMonitor, null)), new SuspendTransform(2, null), 1), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new PowerDetails(wattsDetailDestination.getPower(), wattsDetailDestination.getPowerPercentage())), new F6.y_2(10));
     }
 }

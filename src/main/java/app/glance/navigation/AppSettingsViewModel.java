@@ -3,8 +3,10 @@ package app.glance.navigation;
 import F6.y_2;
 
 import I6.K_2;
-import I6.T_2;
 import I6.m_2;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.battery.AppSettingsRepository;
 import app.data.AppSettingsRepositoryImpl;
@@ -13,13 +15,12 @@ import io.github.syvilia.glancewidget.model.AppSettings;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import o2.O_2;
-import o2.V_2;
+import kotlinx.coroutines.flow.SharingStarted;
 
 /**
  * Exposes app settings as a flow scoped to this view model.
  */
-public final class AppSettingsViewModel extends V_2 {
+public final class AppSettingsViewModel extends ViewModel {
     public final K_2 appSettingsFlow;
 
     public AppSettingsViewModel(AppSettingsRepository appSettingsRepository) {
@@ -27,8 +28,8 @@ public final class AppSettingsViewModel extends V_2 {
         // The cast throws for any repository other than AppSettingsRepositoryImpl; mask 15 =
         // 0b1111 gives all four AppSettings fields their defaults as the initial value.
         this.appSettingsFlow = o3.a_2.p(this,
-                m_2.n(((AppSettingsRepositoryImpl) appSettingsRepository).getAppSettings(), O_2.j(this),
-                        T_2.a(5000L, 2), new AppSettings()),
+                m_2.n(((AppSettingsRepositoryImpl) appSettingsRepository).getAppSettings(), ViewModelKt.getViewModelScope(this),
+                        SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new AppSettings()),
                 new y_2(5));
     }
 }

@@ -5,7 +5,7 @@ import android.app.Application;
 import android.content.pm.PackageManager;
 
 import app.internal.DispatchingFunction1;
-import app.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.flow.StateFlowKt;
 
