@@ -17,16 +17,17 @@ import androidx.datastore.preferences.core.PreferencesFactory;
 import androidx.datastore.preferences.core.PreferencesKeys;
 
 import app.builders.ArrayBuilder;
-import app.encoding.Encoder;
 import app.fonts.FontDescriptor;
 import app.fonts.FontWeight;
-import app.json.JsonDecoder;
 import app.valuestore.StoreKey;
 import app.valuestore.ValueStore;
 
 import java.lang.reflect.Proxy;
 import java.util.Arrays;
 import java.util.List;
+
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonDecoder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
