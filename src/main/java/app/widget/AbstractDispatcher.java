@@ -95,7 +95,6 @@ import app.modifiers.Modifier;
 import app.modifiers.ModifierFactory;
 import app.modifiers.ModifierMaterializer;
 import app.nodes.ComposeUpdater;
-import app.optional.Optional;
 import app.reflect.ColorParser;
 import app.reflect.ItemSource;
 import app.reflect.KotlinType;
@@ -167,6 +166,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
 import kotlin.ranges.RangesKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -181,6 +181,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Optional;
 import java.util.Set;
 
 /**
@@ -212,7 +213,7 @@ public abstract class AbstractDispatcher {
     public static final boolean hasNoValue(Optional receiver) {
         Intrinsics.checkNotNullParameter(receiver, "<this>");
         // True both when the value is absent and when orNull yields null.
-        return receiver.orNull() == null;
+        return OptionalsKt.getOrNull(receiver) == null;
     }
 
     public static List singletonListOf(Object element) {

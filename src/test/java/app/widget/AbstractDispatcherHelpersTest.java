@@ -108,6 +108,6 @@ public class AbstractDispatcherHelpersTest {
         ValueStore store = new ValueStore(preferences);
         assertEquals("Pixel", AbstractDispatcher.lookupValue(store, new StoreKey(name)));
         assertNull(AbstractDispatcher.lookupValue(store, new StoreKey(PreferencesKeys.stringKey("other"))));
-        assertTrue(AbstractDispatcher.hasNoValue(new app.optional.Optional(java.util.Optional.empty())));
+        assertTrue(AbstractDispatcher.hasNoValue(java.util.Optional.empty()));
     }
 }
