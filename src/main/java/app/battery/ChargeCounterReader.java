@@ -30,25 +30,25 @@ public final class ChargeCounterReader extends i_2 implements n_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
-        E_2 scope = (E_2) obj;
-        return ((ChargeCounterReader) t((a5.d_2) obj2, scope)).v(Unit.INSTANCE);
+    public final Object m(Object scopeValue, Object completion) {
+        E_2 scope = (E_2) scopeValue;
+        return ((ChargeCounterReader) t((a5.d_2) completion, scope)).v(Unit.INSTANCE);
     }
 
     /**
      * Each call builds a fresh copy carrying the same path and state.
      */
     @Override
-    public final a5.d_2 t(a5.d_2 continuation, Object obj) {
+    public final a5.d_2 t(a5.d_2 continuation, Object value) {
         return new ChargeCounterReader(this.$path, this.$state, continuation);
     }
 
     @Override
-    public final Object v(Object obj) {
+    public final Object v(Object outcome) {
         Unit unit = Unit.INSTANCE;
         Ref.IntRef state = this.$state;
         b5.a_2 suspended = b5.a_2.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(outcome);
         int i = 0;
         try {
             BufferedReader bufferedReader = null;

@@ -28,17 +28,17 @@ public final class PowerDetailsCollector extends i_2 implements o_2 {
      * A new instance per call keeps one emission's inputs from leaking into another.
      */
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3) {
-        PowerDetailsCollector powerDetailsCollector = new PowerDetailsCollector(this.this$0, (a5.d_2) obj3);
-        powerDetailsCollector.batteryData = (BatteryData) obj;
-        powerDetailsCollector.extraInfo = (ExtraBatteryInfo) obj2;
+    public final Object l(Object batteryData, Object extraInfo, Object completion) {
+        PowerDetailsCollector powerDetailsCollector = new PowerDetailsCollector(this.this$0, (a5.d_2) completion);
+        powerDetailsCollector.batteryData = (BatteryData) batteryData;
+        powerDetailsCollector.extraInfo = (ExtraBatteryInfo) extraInfo;
         return powerDetailsCollector.v(Unit.INSTANCE);
     }
 
     @Override
-    public final Object v(Object obj) {
+    public final Object v(Object outcome) {
         b5.a_2 suspended = b5.a_2.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(outcome);
         BatteryData batteryData = this.batteryData;
         ExtraBatteryInfo extraBatteryInfo = this.extraInfo;
         float powerInWatt = (float) extraBatteryInfo.powerInWatt(batteryData.getMyDevice().getVoltage());

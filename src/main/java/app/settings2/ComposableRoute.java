@@ -26,9 +26,9 @@ public final class ComposableRoute implements Function4 {
     public final int routeKind;
     public final Function0 onBack;
 
-    public ComposableRoute(int i, Object obj) {
-        this.routeKind = i;
-        this.onBack = (Function0) obj;
+    public ComposableRoute(int routeKind, Object onBack) {
+        this.routeKind = routeKind;
+        this.onBack = (Function0) onBack;
     }
 
     @Override

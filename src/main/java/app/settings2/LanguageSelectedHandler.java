@@ -33,7 +33,7 @@ public final class LanguageSelectedHandler extends MethodReference implements Fu
         return Unit.INSTANCE;
     }
 
-    public LanguageSelectedHandler(int i, int i2, Class cls, Object obj, String str, String str2) {
-        super(i, i2, cls, obj, str, str2);
+    public LanguageSelectedHandler(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
     }
 }

@@ -43,10 +43,10 @@ public final class DialogContentLambda implements j5.n_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object m(Object composerValue, Object changedValue) {
         int variant = this.variant;
-        X.o_2 composer = (X.o_2) obj;
-        ((Integer) obj2).intValue();
+        X.o_2 composer = (X.o_2) composerValue;
+        ((Integer) changedValue).intValue();
         // The casts below hold only for the constructor that set this variant. Any value other
         // than 0 is treated as variant 1.
         switch (variant) {

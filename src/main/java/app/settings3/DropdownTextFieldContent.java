@@ -22,22 +22,22 @@ public final class DropdownTextFieldContent implements Function5 {
         // Parameters arrive as the selected value, the expanded flag, the composer and the
         // changed-flags int, after the dropdown scope.
         U.s0_2 scope = (U.s0_2) o;
-        String str = (String) o2;
-        boolean z = ((Boolean) o3).booleanValue();
+        String selectedValue = (String) o2;
+        boolean expanded = ((Boolean) o3).booleanValue();
         Composer composer = (Composer) o4;
         int intValue = ((Number) o5).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$DropdownTextField");
-        Intrinsics.checkNotNullParameter(str, "selectedValue");
+        Intrinsics.checkNotNullParameter(selectedValue, "selectedValue");
         // Each 3-bit slot of intValue tracks one parameter. If the caller left a slot empty, it is
         // filled here: 4 means changed, 2 means unchanged.
         if ((intValue & 14) == 0) {
             intValue |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
         }
         if ((intValue & 112) == 0) {
-            intValue |= ((ComposerImpl) composer).changed(str) ? 32 : 16;
+            intValue |= ((ComposerImpl) composer).changed(selectedValue) ? 32 : 16;
         }
         if ((intValue & 896) == 0) {
-            intValue |= ((ComposerImpl) composer).changed(z) ? 256 : 128;
+            intValue |= ((ComposerImpl) composer).changed(expanded) ? 256 : 128;
         }
         // The body is skipped only when every parameter reported unchanged and the composer allows
         // skipping. Any changed value recomposes the row.
@@ -47,7 +47,7 @@ public final class DropdownTextFieldContent implements Function5 {
             j0.h_2 verticalAlignment = j0.b_2.u;
             D.u0_2 rowMeasurePolicy = D.s0_2.b(D.l_2.b, verticalAlignment, composer, 54);
             ComposerImpl composer2 = (ComposerImpl) composer;
-            int i2 = composer2.getCompoundKeyHash();
+            int compositeKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier materializeModifier = j0.a_2.d(composer, anchor);
             I0.i_2 constructor = I0.j.b;
@@ -71,8 +71,8 @@ public final class DropdownTextFieldContent implements Function5 {
             I0.h_2 setCompositeKeyHash = I0.j.g;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids a redundant update.
-            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i2))) {
-                u.p_2.j(i2, composer2, i2, setCompositeKeyHash);
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                u.p_2.j(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
             X.e_2.X(composer, I0.j.d, materializeModifier);
             CompositionLocal styleLocal = U.j3_2.a;
@@ -80,9 +80,9 @@ public final class DropdownTextFieldContent implements Function5 {
             CompositionLocal colorLocal = U.W_2.a;
             // Shifting moves the selectedValue flags into the first slot of this call. For
             // example, 32 >> 3 & 14 = 4, so "changed" is passed on.
-            U.Y2_2.b(str, null, ((U.T_2) composer2.consume(colorLocal)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, (intValue >> 3) & 14, 0, 65530);
+            U.Y2_2.b(selectedValue, null, ((U.T_2) composer2.consume(colorLocal)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, (intValue >> 3) & 14, 0, 65530);
             // The arrow points the other way while the menu is expanded.
-            float f = z ? 180.0f : 0.0f;
+            float f = expanded ? 180.0f : 0.0f;
             // The icon uses the same consumed colour as the text, so both follow the current theme
             // together.
             U.E0_2.b(DropdownField.dropdownIcon(), null, d1.r_2.B(companion, f), ((U.T_2) composer2.consume(colorLocal)).a, composer, 48, 0);

@@ -15,9 +15,9 @@ public final class PreviewContentLambda implements j5.n_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
-        X.o_2 composer = (X.o_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object m(Object composerValue, Object changedValue) {
+        X.o_2 composer = (X.o_2) composerValue;
+        ((Integer) changedValue).intValue();
         // Bit 0 of changed is set before forwarding.
         PermissionsKt.Preview(composer, X.e_2.a0(this.changed | 1));
         return Unit.INSTANCE;

@@ -30,14 +30,14 @@ public final class ThemeTypeColorContentLambda implements j5.n_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object m(Object composerValue, Object changedValue) {
         // Variant 0 calls themedSection, and any other value calls declineButton. Both receive
         // identical arguments.
         switch (this.variant) {
             case 0:
                 {
-                    X.o_2 composer = (X.o_2) obj;
-                    ((Integer) obj2).intValue();
+                    X.o_2 composer = (X.o_2) composerValue;
+                    ((Integer) changedValue).intValue();
                     j0.q_2 modifier = this.modifier;
                     Intrinsics.checkNotNullParameter(modifier, "$modifier");
                     ThemeTypeColor themeTypeColor = this.themeTypeColor;
@@ -49,8 +49,8 @@ public final class ThemeTypeColorContentLambda implements j5.n_2 {
                 }
             default:
                 {
-                    X.o_2 composer = (X.o_2) obj;
-                    ((Integer) obj2).intValue();
+                    X.o_2 composer = (X.o_2) composerValue;
+                    ((Integer) changedValue).intValue();
                     j0.q_2 modifier = this.modifier;
                     Intrinsics.checkNotNullParameter(modifier, "$modifier");
                     ThemeTypeColor themeTypeColor = this.themeTypeColor;

@@ -127,8 +127,8 @@ public final class TextAppearance {
             } catch (UnsupportedOperationException | Resources.NotFoundException e) {
                 // falls back to the family or default typeface below
             } catch (Exception e) {
-                String str = "Error loading font " + this.fontFamily;
-                Log.d("TextAppearance", str, e);
+                String message = "Error loading font " + this.fontFamily;
+                Log.d("TextAppearance", message, e);
             }
         }
         ensureTypeface();
@@ -172,8 +172,8 @@ public final class TextAppearance {
             this.fontResolved = true;
             callback.r0(1);
         } catch (Exception e2) {
-            String str = "Error loading font " + this.fontFamily;
-            Log.d("TextAppearance", str, e2);
+            String message = "Error loading font " + this.fontFamily;
+            Log.d("TextAppearance", message, e2);
             this.fontResolved = true;
             callback.r0(-3);
         }
@@ -231,8 +231,8 @@ public final class TextAppearance {
         // These are style bits requested but missing from the typeface. For example, textStyle 3
         // on a bold typeface (style 1) gives 2, meaning skew only and no fake bold.
         int fakeStyle = this.textStyle & (~tf.getStyle());
-        boolean z = (fakeStyle & 1) != 0;
-        paint.setFakeBoldText(z);
+        boolean fakeBold = (fakeStyle & 1) != 0;
+        paint.setFakeBoldText(fakeBold);
         float f = (fakeStyle & 2) != 0 ? -0.25f : 0.0f;
         paint.setTextSkewX(f);
         float f2 = this.textSize;

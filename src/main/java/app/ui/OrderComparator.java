@@ -27,19 +27,19 @@ public final class OrderComparator implements Comparator {
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object left, Object right) {
         int i = this.kind;
         if (i != 0) {
-            w_2 first = (w_2) obj;
+            w_2 first = (w_2) left;
             Intrinsics.checkNotNullExpressionValue(first, "it");
             k key = (k) this.owner;
             String firstKey = key.n(first).toString();
-            w_2 second = (w_2) obj2;
+            w_2 second = (w_2) right;
             Intrinsics.checkNotNullExpressionValue(second, "it");
             return o3.a_2.w(firstKey, key.n(second).toString());
         }
-        MaterialButton materialButton = (MaterialButton) obj;
-        MaterialButton materialButton2 = (MaterialButton) obj2;
+        MaterialButton materialButton = (MaterialButton) left;
+        MaterialButton materialButton2 = (MaterialButton) right;
         // Boolean ordering puts false before true. Buttons with y set, then pressed buttons,
         // therefore sort after the rest.
         int compareTo = Boolean.valueOf(materialButton.y).compareTo(Boolean.valueOf(materialButton2.y));

@@ -27,11 +27,11 @@ public final class ViewSelector extends Lambda<Object> implements k {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object n(Object value) {
         int i = this.kind;
         // Any non-zero kind, not only 1, takes this branch.
         if (i != 0) {
-            View view = (View) obj;
+            View view = (View) value;
             Intrinsics.checkNotNullParameter(view, "view");
             Object tag = view.getTag(R.id.view_tree_saved_state_registry_owner);
             if (tag instanceof h_2) {
@@ -39,7 +39,7 @@ public final class ViewSelector extends Lambda<Object> implements k {
             }
             return null;
         }
-        View view2 = (View) obj;
+        View view2 = (View) value;
         Intrinsics.checkNotNullParameter(view2, "view");
         ViewParent parent = view2.getParent();
         // A parent that is not a View, or no parent at all, yields null.

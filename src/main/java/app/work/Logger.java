@@ -15,14 +15,14 @@ public final class Logger {
      * Prefixes the tag with "WM-" and keeps at most the first 20 characters of the name, so the
      * result never exceeds 23 characters, the builder's capacity.
      */
-    public static final String tagWithPrefix(String str) {
-        int length = str.length();
+    public static final String tagWithPrefix(String tag) {
+        int length = tag.length();
         StringBuilder stringBuilder = new StringBuilder(23);
         stringBuilder.append("WM-");
         if (length >= 20) {
-            str = str.substring(0, 20);
+            tag = tag.substring(0, 20);
         }
-        stringBuilder.append(str);
+        stringBuilder.append(tag);
         return stringBuilder.toString();
     }
 
@@ -30,33 +30,33 @@ public final class Logger {
      * Each level method logs only when logLevel is at or below the android.util.Log priority it
      * uses: DEBUG 3, INFO 4, WARN 5, ERROR 6.
      */
-    public final void info(String str, String str2) {
+    public final void info(String tag, String message) {
         if (this.logLevel <= 4) {
-            Log.i(str, str2);
+            Log.i(tag, message);
         }
     }
 
-    public final void debug(String str, String str2) {
+    public final void debug(String tag, String message) {
         if (this.logLevel <= 3) {
-            Log.d(str, str2);
+            Log.d(tag, message);
         }
     }
 
-    public final void warning(String str, String str2) {
+    public final void warning(String tag, String message) {
         if (this.logLevel <= 5) {
-            Log.w(str, str2);
+            Log.w(tag, message);
         }
     }
 
-    public final void error(String str, String str2) {
+    public final void error(String tag, String message) {
         if (this.logLevel <= 6) {
-            Log.e(str, str2);
+            Log.e(tag, message);
         }
     }
 
-    public final void errorWithThrowable(String str, String str2, Throwable th) {
+    public final void errorWithThrowable(String tag, String message, Throwable throwable) {
         if (this.logLevel <= 6) {
-            Log.e(str, str2, th);
+            Log.e(tag, message, throwable);
         }
     }
 

@@ -39,13 +39,13 @@ public final class ToolbarLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         switch (this.kind) {
             case 0:
-                o_2 composer = (o_2) obj;
+                o_2 composer = (o_2) composerValue;
                 // With flags masked by 11 equal to 2 and A() true, emission is replaced by P().
                 // Flags 6 give 6 & 11 = 2, flags 3 give 3.
-                if ((((Number) obj2).intValue() & 11) != 2 || !((s_2) composer).A()) {
+                if ((((Number) changedValue).intValue() & 11) != 2 || !((s_2) composer).A()) {
                     String title = H_2.T(composer, R.string.power_monitor);
                     q_2 modifier = androidx.compose.foundation.layout.c_2.e(j0.n_2.b, 1.0f);
                     X0_2 local = W_2.a;
@@ -59,8 +59,8 @@ public final class ToolbarLambda implements Function2 {
                     break;
                 }
             default:
-                o_2 composer2 = (o_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !((s_2) composer2).A()) {
+                o_2 composer2 = (o_2) composerValue;
+                if ((((Number) changedValue).intValue() & 11) != 2 || !((s_2) composer2).A()) {
                     w0.f_2 backArrow = i4.a_2.z();
                     X0_2 local2 = W_2.a;
                     long color2 = ((T_2) ((s_2) composer2).l(local2)).j;

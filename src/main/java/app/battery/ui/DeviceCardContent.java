@@ -36,9 +36,9 @@ public final class DeviceCardContent implements j5.n_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
-        X.o_2 composer = (X.o_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object m(Object composerValue, Object changedValue) {
+        X.o_2 composer = (X.o_2) composerValue;
+        ((Integer) changedValue).intValue();
         DeviceType deviceType = this.$deviceType;
         Intrinsics.checkNotNullParameter(deviceType, "$deviceType");
         // The frame int is ignored and the stored masks are replayed. Only the first mask gets its

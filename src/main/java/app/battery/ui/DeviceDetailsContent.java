@@ -39,10 +39,10 @@ public final class DeviceDetailsContent implements j5.o_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3) {
-        Z_2 flowRowScope = (Z_2) obj;
-        X.o_2 composer = (X.o_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object l(Object scopeValue, Object composerValue, Object changedValue) {
+        Z_2 flowRowScope = (Z_2) scopeValue;
+        X.o_2 composer = (X.o_2) composerValue;
+        int intValue = ((Number) changedValue).intValue();
         Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         // Skips only when the row scope is unchanged and the composer allows skipping.
         if ((((intValue & 14) == 0 ? intValue | (((X.s_2) composer).g(flowRowScope) ? 4 : 2) : intValue) & 91) == 18) {

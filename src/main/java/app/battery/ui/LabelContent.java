@@ -29,10 +29,10 @@ public final class LabelContent implements j5.n_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object m(Object composerValue, Object changedValue) {
         int variant = this.variant;
-        X.o_2 composer = (X.o_2) obj;
-        ((Integer) obj2).getClass();
+        X.o_2 composer = (X.o_2) composerValue;
+        ((Integer) changedValue).getClass();
         // Unknown variants fall through to SectionTitle rather than failing.
         switch (variant) {
             case 0: {

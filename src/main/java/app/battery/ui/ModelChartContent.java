@@ -23,9 +23,9 @@ public final class ModelChartContent implements j5.n_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
-        X.o_2 composer = (X.o_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object m(Object composerValue, Object changedValue) {
+        X.o_2 composer = (X.o_2) composerValue;
+        ((Integer) changedValue).intValue();
         f4.j modelProducer = this.$modelProducer;
         Intrinsics.checkNotNullParameter(modelProducer, "$modelProducer");
         j0.q_2 modifier = this.$modifier;
