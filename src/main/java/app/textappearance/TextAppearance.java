@@ -197,14 +197,11 @@ public final class TextAppearance {
         // -16777216 is 0xFF000000, opaque black, used when no text color is set.
         int color = stateList != null ? stateList.getColorForState(paint.drawableState, stateList.getDefaultColor()) : -16777216;
         paint.setColor(color);
-        float f = this.shadowRadius;
-        float f2 = this.shadowDx;
-        float f3 = this.shadowDy;
         ColorStateList shadowTint = this.shadowColor;
         // With no shadow color the shadow is 0, fully transparent, so it stays invisible whatever
         // the radius and offsets.
         int shadowColor = shadowTint != null ? shadowTint.getColorForState(paint.drawableState, shadowTint.getDefaultColor()) : 0;
-        paint.setShadowLayer(f, f2, f3, shadowColor);
+        paint.setShadowLayer(this.shadowRadius, this.shadowDx, this.shadowDy, shadowColor);
     }
 
     public final void applyFont(Context context, TextPaint paint, e_2 fontCallback) {
@@ -231,15 +228,11 @@ public final class TextAppearance {
         // These are style bits requested but missing from the typeface. For example, textStyle 3
         // on a bold typeface (style 1) gives 2, meaning skew only and no fake bold.
         int fakeStyle = this.textStyle & (~tf.getStyle());
-        boolean fakeBold = (fakeStyle & 1) != 0;
-        paint.setFakeBoldText(fakeBold);
-        float f = (fakeStyle & 2) != 0 ? -0.25f : 0.0f;
-        paint.setTextSkewX(f);
-        float f2 = this.textSize;
-        paint.setTextSize(f2);
+        paint.setFakeBoldText((fakeStyle & 1) != 0);
+        paint.setTextSkewX((fakeStyle & 2) != 0 ? -0.25f : 0.0f);
+        paint.setTextSize(this.textSize);
         if (this.hasLetterSpacing) {
-            float space = this.letterSpacing;
-            paint.setLetterSpacing(space);
+            paint.setLetterSpacing(this.letterSpacing);
         }
     }
 }

@@ -134,9 +134,8 @@ public final class MaterialButtonHelper {
         if (mode != null) {
             v1.a_2.i(backgroundDrawable, mode);
         }
-        float f = this.strokeWidth;
         ColorStateList colorStateList = this.strokeColor;
-        backgroundDrawable.k.k = f;
+        backgroundDrawable.k.k = this.strokeWidth;
         backgroundDrawable.invalidateSelf();
         g backgroundState = backgroundDrawable.k;
         if (backgroundState.d != colorStateList) {
@@ -145,10 +144,9 @@ public final class MaterialButtonHelper {
         }
         h_2 surfaceDrawable = new h_2(this.shapeAppearance);
         surfaceDrawable.setTint(0);
-        float f2 = this.strokeWidth;
         // The surface stays transparent (0) unless useSurfaceColor is set.
         int surfaceColor = this.useSurfaceColor ? H_2.N(materialButton, R.attr.colorSurface) : 0;
-        surfaceDrawable.k.k = f2;
+        surfaceDrawable.k.k = this.strokeWidth;
         surfaceDrawable.invalidateSelf();
         ColorStateList valueOf = ColorStateList.valueOf(surfaceColor);
         g surfaceState = surfaceDrawable.k;
@@ -188,9 +186,8 @@ public final class MaterialButtonHelper {
         h_2 shapeDrawable = getShapeDrawable(false);
         h_2 shapeDrawable2 = getShapeDrawable(true);
         if (shapeDrawable != null) {
-            float f = this.strokeWidth;
             ColorStateList colorStateList = this.strokeColor;
-            shapeDrawable.k.k = f;
+            shapeDrawable.k.k = this.strokeWidth;
             shapeDrawable.invalidateSelf();
             g shapeState = shapeDrawable.k;
             if (shapeState.d != colorStateList) {
@@ -198,13 +195,12 @@ public final class MaterialButtonHelper {
                 shapeDrawable.onStateChange(shapeDrawable.getState());
             }
             if (shapeDrawable2 != null) {
-                float f2 = this.strokeWidth;
                 if (this.useSurfaceColor) {
                     surfaceColor = H_2.N(this.button, R.attr.colorSurface);
                 } else {
                     surfaceColor = 0;
                 }
-                shapeDrawable2.k.k = f2;
+                shapeDrawable2.k.k = this.strokeWidth;
                 shapeDrawable2.invalidateSelf();
                 ColorStateList valueOf = ColorStateList.valueOf(surfaceColor);
                 g surfaceState = shapeDrawable2.k;
