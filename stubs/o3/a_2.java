@@ -1,4 +1,4 @@
-// Stands in for kotlin.comparisons (compareValues); p = CommonUtils.mapState
+// kotlin.comparisons compareValues (obfuscated name; w)
 package o3;
 
 import kotlin.comparisons.ComparisonsKt;
@@ -7,9 +7,5 @@ public class a_2 {
     /** compareValues. */
     public static int w(Comparable a, Comparable b) {
         return ComparisonsKt.compareValues(a, b);
-    }
-
-    public static I6.K_2 p(Object viewModel, Object stateFlow, Object transform) {
-        return app.util.CommonUtils.mapState(viewModel, stateFlow, transform);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for library helpers gathered under one name (Material Components' MaterialAttributes.resolveBoolean, ...); mapState = a StateFlow mapped by a function (also o3.a_2.p).
+// Stands in for library helpers gathered under one name (Material Components' MaterialAttributes.resolveBoolean, ...); mapState = a StateFlow mapped by a function.
 package app.util;
 
 import android.content.Context;

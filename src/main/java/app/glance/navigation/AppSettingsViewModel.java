@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.battery.AppSettingsRepository;
 import app.data.AppSettingsRepositoryImpl;
+import app.util.CommonUtils;
 
 import io.github.syvilia.glancewidget.model.AppSettings;
 
@@ -27,7 +28,7 @@ public final class AppSettingsViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(appSettingsRepository, "appSettingsRepository");
         // The cast throws for any repository other than AppSettingsRepositoryImpl; mask 15 =
         // 0b1111 gives all four AppSettings fields their defaults as the initial value.
-        this.appSettingsFlow = o3.a_2.p(this,
+        this.appSettingsFlow = CommonUtils.mapState(this,
                 m_2.n(((AppSettingsRepositoryImpl) appSettingsRepository).getAppSettings(), ViewModelKt.getViewModelScope(this),
                         SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new AppSettings()),
                 new y_2(5));

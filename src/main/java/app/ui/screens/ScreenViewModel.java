@@ -4,8 +4,10 @@ import android.app.ActivityThread;
 import android.app.Application;
 import android.content.pm.PackageManager;
 
-import app.internal.DispatchingFunction1;
 import androidx.lifecycle.ViewModel;
+
+import app.internal.DispatchingFunction1;
+import app.util.CommonUtils;
 
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -17,7 +19,7 @@ public final class ScreenViewModel extends ViewModel {
     public final I6.K_2 uiState;
 
     public ScreenViewModel() {
-        this.uiState = o3.a_2.p(this, I6.K_2.of(StateFlowKt.MutableStateFlow(appVersion(ActivityThread.currentApplication()))), new DispatchingFunction1(2));
+        this.uiState = CommonUtils.mapState(this, I6.K_2.of(StateFlowKt.MutableStateFlow(appVersion(ActivityThread.currentApplication()))), new DispatchingFunction1(2));
     }
 
     private static String appVersion(Application application) {
